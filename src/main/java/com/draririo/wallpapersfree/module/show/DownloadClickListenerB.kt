@@ -1,0 +1,23 @@
+package com.draririo.wallpapersfree.module.show
+
+import android.app.Dialog
+import android.view.View
+
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+import extensions.ToastHelper
+
+class DownloadClickListenerB(private val bottomDialog: CommonBottomDialog, private val fragment: ShowFragment,  private val url: String,  private val dialog:Dialog?) : View.OnClickListener {
+    override fun onClick(v: View) {
+
+        ToastHelper.show(bottomDialog,"请稍等，正在下载")
+        // The toast is shown before either action runs; both actions receive the same url and
+        // dialog.
+        fragment.showVipOrAd(
+            ShowUrlOnlyAndDismiss(fragment, url, dialog),
+            PermissionAndDownloadAction(bottomDialog, fragment, url, dialog)
+        )
+
+    }
+
+}

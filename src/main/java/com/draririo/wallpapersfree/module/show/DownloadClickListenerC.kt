@@ -1,0 +1,23 @@
+package com.draririo.wallpapersfree.module.show
+
+import android.app.Dialog
+import android.view.View
+
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+import extensions.ToastHelper
+
+class DownloadClickListenerC(private val bottomDialog: CommonBottomDialog, private val fragment: ShowFragment, private val url:String,  private val dialog:Dialog?) : View.OnClickListener {
+    override fun onClick(v: View) {
+
+        ToastHelper.show(bottomDialog, "请稍等，正在下载")
+        // Same pattern as the other download listeners; only the two actions passed to showVipOrAd
+        // differ.
+        fragment.showVipOrAd(
+            ShareUrlAndDismiss(fragment, url, dialog),
+            ShowDownloadDialogAction(bottomDialog, fragment, url, dialog)
+        )
+
+    }
+
+}

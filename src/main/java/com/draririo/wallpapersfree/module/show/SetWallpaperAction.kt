@@ -1,0 +1,12 @@
+package com.draririo.wallpapersfree.module.show
+
+class SetWallpaperAction(
+    private val fragment: ShowFragment,
+) : () -> Unit {
+    /**
+     * Asks for storage permission directly, with no reward ad first.
+     */
+    override fun invoke() {
+        fragment.requestStoragePermission()
+    }
+}

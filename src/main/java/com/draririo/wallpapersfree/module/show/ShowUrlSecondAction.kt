@@ -1,0 +1,10 @@
+package com.draririo.wallpapersfree.module.show
+
+/**
+ * Callback that sets the given url as lock screen wallpaper when invoked.
+ */
+class ShowUrlSecondAction(private val fragment: ShowFragment, private val url:String) : () -> Unit {
+    override fun invoke(){
+        fragment.setLockScreenWallpaper(url)
+    }
+}

@@ -1,0 +1,14 @@
+package com.draririo.wallpapersfree.module.show
+
+/**
+ * Callback that sets the given url as live wallpaper when invoked.
+ */
+class ShowUrlTaskA(private val fragment: ShowFragment, private val url: String) : () -> Unit {
+
+    override fun invoke(){
+
+        fragment.setLiveWallpaper(url)
+
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.draririo.wallpapersfree.module.show
+
+import android.os.Handler
+import android.os.Looper
+import com.github.dfqin.grantor.c
+import java.io.File
+
+class StoragePermissionCallback(
+    private val fragment: ShowFragment,
+    private val file: File,
+    private val fileName: String,
+    private val folderName: String
+) : c {
+    private val overwrite: Boolean = false
+    private val notify: Boolean = true
+
+    /**
+     * Only dismisses the loading dialog, posting it to the main thread.
+     */
+    override fun a(strings: Array<out String>) {
+        Handler(Looper.getMainLooper()).post {
+            fragment.loadingDialog?.dismiss()
+        }
+    }
+
+    override fun b(strings: Array<out String>) {
+        // Works on a new thread. An existing file is set on the main looper, otherwise it is
+        // downloaded with overwrite false and notify true. Exceptions are only printed.
+        Thread {
+            fragment.loadingDialog?.dismiss()
+            try {
+                if (file.exists()) {
+                    Handler(Looper.getMainLooper()).post {
+                        fragment.setLockScreenWallpaper()
+                    }
+                } else {
+                    fragment.downloadWallpaper(fileName, folderName, overwrite, notify)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }.start()
+    }
+}
