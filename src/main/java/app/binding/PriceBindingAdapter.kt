@@ -1,7 +1,6 @@
 package app.binding
 
 import android.widget.TextView
-import androidx.camera.video.z_2
 import androidx.databinding.BindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
@@ -16,6 +15,6 @@ object PriceBindingAdapter {
     fun setGoodPayPrice(textView: TextView, goodInfo: GoodInfo?, symbol: String?, isReduced: Boolean) {
         // A null good leaves the previous text in place.
         goodInfo ?: return
-        textView.text = z_2.f(symbol ?: "").append(AhzyVipViewModel.a_2.a(goodInfo, isReduced)).toString()
+        textView.text = (symbol ?: "") + AhzyVipViewModel.getPayPrice(goodInfo, isReduced)
     }
 }

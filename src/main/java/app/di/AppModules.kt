@@ -1,11 +1,12 @@
 package app.di
 
-import cn.thinkingdata.analytics.autotrack.b
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 object AppModules {
     /**
      * Both modules are built once, on first access to AppModules.
      */
-    val viewModelModule: b8.a_2 = b.o(ViewModelModule.instance)
-    val apiModule: b8.a_2 = b.o(ApiServiceModule.instance)
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModule.instance)
+    val apiModule: Module = module(moduleDeclaration = ApiServiceModule.instance)
 }

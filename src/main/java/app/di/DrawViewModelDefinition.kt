@@ -2,15 +2,17 @@ package app.di
 
 import android.app.Application
 import com.alroren.arsketchpaintingpro.viewmodel.DrawViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 object DrawViewModelDefinition {
     /**
      * DrawViewModel ignores `$parent`; the call passes null beside Application::class.
      */
-    val instance: Function2<org.koin.core.scope.d, c8.a_2, DrawViewModel> = {
-            module: org.koin.core.scope.d, `$parent`: c8.a_2 ->
+    val instance: Function2<Scope, DefinitionParameters, DrawViewModel> = {
+            module: Scope, `$parent`: DefinitionParameters ->
         DrawViewModel(
-            module.c(null, Application::class, null)
+            module.get(Application::class, null, null)
         )
     }
 }

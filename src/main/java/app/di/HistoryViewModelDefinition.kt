@@ -2,15 +2,17 @@ package app.di
 
 import android.app.Application
 import com.alroren.arsketchpaintingpro.viewmodel.HistoryViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 object HistoryViewModelDefinition {
     /**
      * `$parent` is never read; only Application::class is passed non-null.
      */
-    val instance: Function2<org.koin.core.scope.d, c8.a_2, HistoryViewModel> = {
-            module: org.koin.core.scope.d, `$parent`: c8.a_2 ->
+    val instance: Function2<Scope, DefinitionParameters, HistoryViewModel> = {
+            module: Scope, `$parent`: DefinitionParameters ->
         HistoryViewModel(
-            module.c(null, Application::class, null)
+            module.get(Application::class, null, null)
         )
     }
 }

@@ -2,15 +2,17 @@ package app.di
 
 import android.app.Application
 import com.alroren.arsketchpaintingpro.viewmodel.HomeViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 object HomeViewModelDefinition {
     /**
      * `$parent` is unused; both arguments around Application::class are null.
      */
-    val instance: Function2<org.koin.core.scope.d, c8.a_2, HomeViewModel> = {
-            module: org.koin.core.scope.d, `$parent`: c8.a_2 ->
+    val instance: Function2<Scope, DefinitionParameters, HomeViewModel> = {
+            module: Scope, `$parent`: DefinitionParameters ->
         HomeViewModel(
-            module.c(null, Application::class, null)
+            module.get(Application::class, null, null)
         )
     }
 }

@@ -2,15 +2,17 @@ package app.di
 
 import android.app.Application
 import com.alroren.arsketchpaintingpro.viewmodel.LeadViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 object LeadViewModelDefinition {
     /**
      * The lambda ignores `$parent`; the other two call arguments stay null.
      */
-    val instance: Function2<org.koin.core.scope.d, c8.a_2, LeadViewModel> = {
-            module: org.koin.core.scope.d, `$parent`: c8.a_2 ->
+    val instance: Function2<Scope, DefinitionParameters, LeadViewModel> = {
+            module: Scope, `$parent`: DefinitionParameters ->
         LeadViewModel(
-            module.c(null, Application::class, null)
+            module.get(Application::class, null, null)
         )
     }
 }

@@ -2,15 +2,17 @@ package app.di
 
 import android.app.Application
 import com.alroren.arsketchpaintingpro.viewmodel.MainViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 object MainViewModelDefinition {
     /**
      * Only Application::class is non-null in the call; `$parent` goes unused.
      */
-    val instance: Function2<org.koin.core.scope.d, c8.a_2, MainViewModel> = {
-            module: org.koin.core.scope.d, `$parent`: c8.a_2 ->
+    val instance: Function2<Scope, DefinitionParameters, MainViewModel> = {
+            module: Scope, `$parent`: DefinitionParameters ->
         MainViewModel(
-            module.c(null, Application::class, null)
+            module.get(Application::class, null, null)
         )
     }
 }

@@ -2,15 +2,17 @@ package app.di
 
 import android.app.Application
 import com.alroren.arsketchpaintingpro.viewmodel.MaterialPreviewViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 object MaterialPreviewViewModelDefinition {
     /**
      * `$parent` is ignored; MaterialPreviewViewModel depends only on the Application::class call.
      */
-    val instance: Function2<org.koin.core.scope.d, c8.a_2, MaterialPreviewViewModel> = {
-            module: org.koin.core.scope.d, `$parent`: c8.a_2 ->
+    val instance: Function2<Scope, DefinitionParameters, MaterialPreviewViewModel> = {
+            module: Scope, `$parent`: DefinitionParameters ->
         MaterialPreviewViewModel(
-            module.c(null, Application::class, null)
+            module.get(Application::class, null, null)
         )
     }
 }

@@ -2,15 +2,17 @@ package app.di
 
 import android.app.Application
 import com.alroren.arsketchpaintingpro.viewmodel.MaterialViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 object MaterialViewModelDefinition {
     /**
      * MaterialViewModel needs only the one scope call; `$parent` stays unused.
      */
-    val instance: Function2<org.koin.core.scope.d, c8.a_2, MaterialViewModel> = {
-            module: org.koin.core.scope.d, `$parent`: c8.a_2 ->
+    val instance: Function2<Scope, DefinitionParameters, MaterialViewModel> = {
+            module: Scope, `$parent`: DefinitionParameters ->
         MaterialViewModel(
-            module.c(null, Application::class, null)
+            module.get(Application::class, null, null)
         )
     }
 }

@@ -2,15 +2,17 @@ package app.di
 
 import android.app.Application
 import com.alroren.arsketchpaintingpro.viewmodel.MineViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 object MineViewModelDefinition {
     /**
      * The factory reads only the scope; `$parent` never reaches MineViewModel.
      */
-    val instance: Function2<org.koin.core.scope.d, c8.a_2, MineViewModel> = {
-            module: org.koin.core.scope.d, `$parent`: c8.a_2 ->
+    val instance: Function2<Scope, DefinitionParameters, MineViewModel> = {
+            module: Scope, `$parent`: DefinitionParameters ->
         MineViewModel(
-            module.c(null, Application::class, null)
+            module.get(Application::class, null, null)
         )
     }
 }

@@ -2,15 +2,17 @@ package app.di
 
 import android.app.Application
 import com.alroren.arsketchpaintingpro.viewmodel.VipViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 object VipViewModelDefinition {
     /**
      * VipViewModel gets its single argument from the scope call; `$parent` is dropped.
      */
-    val instance: Function2<org.koin.core.scope.d, c8.a_2, VipViewModel> = {
-            module: org.koin.core.scope.d, `$parent`: c8.a_2 ->
+    val instance: Function2<Scope, DefinitionParameters, VipViewModel> = {
+            module: Scope, `$parent`: DefinitionParameters ->
         VipViewModel(
-            module.c(null, Application::class, null)
+            module.get(Application::class, null, null)
         )
     }
 }

@@ -565,7 +565,7 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
         private var value: DrawActivity? = null
 
         override operator fun invoke() {
-            var viewModel: DrawViewModel? = value!!.getMViewModel()!!
+            var viewModel: DrawViewModel? = value!!.mViewModel!!
             viewModel!!.toggleSelection(0)
         }
 
@@ -587,12 +587,12 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
 
         override operator fun invoke() {
             val drawActivity: DrawActivity = value!!
-            val material: Material? = drawActivity.getMViewModel()!!.currentMaterial.getValue()
+            val material: Material? = drawActivity.mViewModel!!.currentMaterial.getValue()
             if (material != null) {
-                val appViewModel: AppViewModel = MyApplication.getInstance().getViewModel()
-                appViewModel.mutableHistoryList.add(material.id)
+                val appViewModel: AppViewModel = MyApplication.instance.viewModel
+                appViewModel.historyList.add(material.id)
                 // write the list back through the property after the in-place add
-                appViewModel.mutableHistoryList = appViewModel.mutableHistoryList
+                appViewModel.historyList = appViewModel.historyList
             }
             // finish runs whether or not a material is set. With no current material, nothing is
             // added to the history list.
@@ -628,7 +628,7 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
         private var value: DrawActivity? = null
 
         override operator fun invoke() {
-            var viewModel: DrawViewModel? = value!!.getMViewModel()!!
+            var viewModel: DrawViewModel? = value!!.mViewModel!!
             viewModel!!.toggleSelection(2)
         }
 
@@ -645,7 +645,7 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
         private var value: DrawActivity? = null
 
         override operator fun invoke() {
-            var viewModel: DrawViewModel? = value!!.getMViewModel()!!
+            var viewModel: DrawViewModel? = value!!.mViewModel!!
             viewModel!!.toggleSelection(1)
         }
 
@@ -664,9 +664,9 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
         private var value: DrawActivity? = null
 
         override operator fun invoke() {
-            val isSelectable: MutableLiveData<Boolean> = value!!.getMViewModel()!!.isSelectable
+            val isSelectable: MutableLiveData<Boolean> = value!!.mViewModel!!.isSelectable
             isSelectable.setValue(
-                !value!!.getMViewModel()!!
+                !value!!.mViewModel!!
                     .isSelectable.getValue()!!
             )
         }

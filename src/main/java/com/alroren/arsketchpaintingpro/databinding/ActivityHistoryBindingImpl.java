@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alroren.arsketchpaintingpro.R;
-import com.alroren.arsketchpaintingpro.util.VipHelper;
+import com.alroren.arsketchpaintingpro.util.LoginUtil;
 
 /**
  * Concrete binding for activity_history. Dirty bits: 0x1 means the isEmpty LiveData changed, 0x2
@@ -156,7 +156,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isEmpty
-                    viewModelIsEmpty1 = viewModel.isEmpty;
+                    viewModelIsEmpty1 = viewModel.isEmpty();
                 }
                 // Runs even with null, so a removed or replaced view model stops being observed at
                 // index 0.
@@ -203,7 +203,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         public kotlin.Unit invoke() {
             // The stored activity is never used here; it only decides whether setValue returns
             // this.
-            VipHelper.openVip();
+            LoginUtil.openVip();
             return null;
         }
         public Function0Impl setValue(com.alroren.arsketchpaintingpro.ui.activity.HistoryActivity value) {

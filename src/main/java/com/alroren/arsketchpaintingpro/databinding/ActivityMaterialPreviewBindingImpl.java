@@ -211,7 +211,7 @@ public class ActivityMaterialPreviewBindingImpl extends ActivityMaterialPreviewB
 
                 if (viewModel != null) {
                     // read viewModel.currentMaterial
-                    viewModelMaterial = viewModel.currentMaterial;
+                    viewModelMaterial = viewModel.getCurrentMaterial();
                 }
                 // This runs even when viewModelMaterial is null, so dropping the view model also
                 // drops the old observation.
@@ -241,7 +241,7 @@ public class ActivityMaterialPreviewBindingImpl extends ActivityMaterialPreviewB
 
                 if (viewModel != null) {
                     // read viewModel.currentPath
-                    viewModelPath = viewModel.currentPath;
+                    viewModelPath = viewModel.getCurrentPath();
                 }
                 updateLiveDataRegistration(1, viewModelPath);
 

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.ahzy.base.util.Navigator
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.CommonManager
 import com.ahzy.common.data.bean.LoginChannel
 import com.ahzy.common.data.bean.User
@@ -359,7 +359,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                         dateText = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
                     }
                 }
-                ahzyCommonDataBeanUserViewModelUserValueString = android.support.v4.media.b.c("会员权益有效至:", dateText)
+                ahzyCommonDataBeanUserViewModelUserValueString = "会员权益有效至:" + dateText
             } else {
                 ahzyCommonDataBeanUserViewModelUserValueString = null
             }
@@ -441,7 +441,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
             val fragment = value!!
-            Navigator.startFragment(Navigator.from(fragment), ContactUsFragment::class.java)
+            IntentStarter.startFragment(IntentStarter.from(fragment), ContactUsFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
         /**
@@ -471,7 +471,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 if (loginTypeList.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
                 }
-                val navigator = Navigator.from(fragment)
+                val navigator = IntentStarter.from(fragment)
                 navigator.requestCode = 1102
                 // The channels travel as enum names, so the receiving screen must map them back by
                 // name.

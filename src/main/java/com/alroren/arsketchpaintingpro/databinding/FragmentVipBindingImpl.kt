@@ -253,7 +253,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
         if ((dirtyFlags and 0x6fL) != 0L) {
             if ((dirtyFlags and 0x61L) != 0L) {
                 //  read viewModel.user
-                viewModelUser = viewModel?.user
+                viewModelUser = viewModel?.userInfo
                 // Re-registering on each read moves observation to the current view model's
                 // LiveData. With a null view model, observation on slot 0 is dropped.
                 updateLiveDataRegistration(0, viewModelUser)
@@ -262,7 +262,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
             }
             if ((dirtyFlags and 0x63L) != 0L) {
                 //  read viewModel.isLogin
-                val viewModelIsLogin: LiveData<Boolean>? = viewModel?.isLogin
+                val viewModelIsLogin: LiveData<Boolean>? = viewModel?.loginState
                 updateLiveDataRegistration(1, viewModelIsLogin)
                 // A null or missing login value is treated as logged out.
                 ViewModelIsLoginValue = ViewDataBinding.safeUnbox(viewModelIsLogin?.value)
@@ -320,7 +320,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
         if ((dirtyFlags and 0x1000L) != 0L) {
             // the nick name is only needed when logged in
             if (viewModel != null) {
-                viewModelUser = viewModel.user
+                viewModelUser = viewModel.userInfo
             }
             updateLiveDataRegistration(0, viewModelUser)
             if (viewModelUser != null) {
@@ -391,7 +391,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
             return if (value == null) null else this
         }
         override fun onClick(arg0: View) {
-            value!!.viewModel.selectPayChannel(PayChannel.ALIPAY)
+            value!!.vipViewModel.selectPayChannel(PayChannel.ALIPAY)
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
     }
@@ -402,7 +402,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
             return if (value == null) null else this
         }
         override fun onClick(arg0: View) {
-            value!!.viewModel.selectPayChannel(PayChannel.WEPAY)
+            value!!.vipViewModel.selectPayChannel(PayChannel.WEPAY)
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
     }
@@ -415,7 +415,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
         override fun invoke() {
             val fragment = this.value!!
             // tapping the user area while logged out starts the pay flow
-            if (fragment.vipViewModel.isLogin.value == false) {
+            if (fragment.vipViewModel.loginState.value == false) {
                 val rvVip = fragment.binding.rvVip
                 // rvVip is passed as the source view because onPayClick takes a View and none is
                 // supplied to invoke.

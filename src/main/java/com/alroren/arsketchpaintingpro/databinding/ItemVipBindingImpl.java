@@ -233,7 +233,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
             }
             // Built from a fixed prefix and the original price string. That string is null when
             // the goods or its original price is null.
-            priceText = android.support.v4.media.b.c("\uffe5", viewModelGoodInfoGetOriginalPrice);
+            priceText = "\uffe5" + viewModelGoodInfoGetOriginalPrice;
         }
     }
     // the angle copy badge is shown only for a non-empty text

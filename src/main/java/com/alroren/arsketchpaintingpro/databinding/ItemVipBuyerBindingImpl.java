@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.q_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -141,7 +140,7 @@ public class ItemVipBuyerBindingImpl extends ItemVipBuyerBinding {
 
 
         // combine item.name and item.nameSuffix
-        vipBuyerGetNameItemGetNameSuffixStringFormatVipBuyer2GetNameVipBuyerGetNameSuffixQQ = q_2.a(itemName, itemNameSuffix);
+        vipBuyerGetNameItemGetNameSuffixStringFormatVipBuyer2GetNameVipBuyerGetNameSuffixQQ = itemName + itemNameSuffix;
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

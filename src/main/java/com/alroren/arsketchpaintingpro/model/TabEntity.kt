@@ -1,6 +1,6 @@
 package com.alroren.arsketchpaintingpro.model
 
-import a3.a_2
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * Holds fixed title and icon values, returned unchanged after construction.
@@ -9,7 +9,7 @@ class TabEntity(
     private val title: String,
     private val selectedIcon: Int,
     private val unSelectedIcon: Int
-) : a_2 {
+) : CustomTabEntity {
     override fun getTabSelectedIcon(): Int = selectedIcon
 
     override fun getTabTitle(): String = title

@@ -1,12 +1,13 @@
 package com.alroren.arsketchpaintingpro.repository
 
+import com.alroren.arsketchpaintingpro.model.LogInfoEntity
 import delegate.PropertyDelegate
 
 object LogInfoRepository {
     /**
-     * Holds entries of any type, shared across the whole process.
+     * Holds log entries, shared across the whole process.
      */
-    val logInfoList = ArrayList<Any>()
+    val logInfoList = ArrayList<LogInfoEntity>()
 
 
     /**
@@ -14,6 +15,6 @@ object LogInfoRepository {
      */
     private val appLogInfoPref = PropertyDelegate("", String::class.java) { null }
 
-    private var appLogInfoStr: String by appLogInfoPref
+    var appLogInfoStr: String by appLogInfoPref
 
 }

@@ -7,14 +7,14 @@ object MaterialRepository {
     /**
      * Built on first access, then the same list is reused for the object's lifetime.
      */
-    private val materialTypes by lazy(MaterialTypeListProvider)
+    val materialTypes by lazy(MaterialTypeListProvider)
 
-    private val materials by lazy(MaterialListProvider)
+    private val materialList by lazy(MaterialListProvider)
 
     /**
      * Every call returns the same lazily built list.
      */
-    fun getMaterials(): List<Material> = materials
+    fun getMaterials(): List<Material> = materialList
 
 
     /**

@@ -15,16 +15,20 @@ class LogInfoViewModel(app: Application) : BaseViewModel(app) {
     override fun refresh() {
         // Logged-out users always get an empty list, and the repository is not touched.
         logInfos.value = if (LoginUtil.isLoggedIn()) {
-            // Stored JSON is parsed only when non-empty. A null parse result adds nothing.
-            if (LogInfoRepository.appLogInfoPref.isNotEmpty()) {
+            // Stored JSON is parsed only when non-empty and replaces the list's entries. A null
+            // parse result changes nothing.
+            if (LogInfoRepository.appLogInfoStr.isNotEmpty()) {
                 val type =
                     Types.newParameterizedType(
                         MutableList::class.java,
                         LogInfoEntity::class.java
                     )
                 val adapter = MoshiHolder.moshi.adapter<MutableList<LogInfoEntity>>(type)
-                adapter.fromJson(LogInfoRepository.appLogInfoPref)
-                    ?.let { LogInfoRepository.logInfoList.addAll(it) }
+                adapter.fromJson(LogInfoRepository.appLogInfoStr)
+                    ?.let {
+                        LogInfoRepository.logInfoList.clear()
+                        LogInfoRepository.logInfoList.addAll(it)
+                    }
             }
             // Returns a sorted copy, so logInfoList keeps its insertion order.
             LogInfoRepository.logInfoList.sortedWith(LogInfoComparator())

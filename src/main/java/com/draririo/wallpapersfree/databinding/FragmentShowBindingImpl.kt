@@ -8,21 +8,21 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import c4.ViewHelper
+import callback.ClickCallback
+import com.alroren.arsketchpaintingpro.databinding.isShow
+import com.alroren.arsketchpaintingpro.databinding.throttleClick
 import com.draririo.wallpapersfree.R
-import com.draririo.wallpapersfree.module.show.ConfigureImageDialogAction
+import com.draririo.wallpapersfree.module.show.ConfigureHintDialogAction
 import com.draririo.wallpapersfree.module.show.RequestWallpaperPermissionAction
 import com.draririo.wallpapersfree.module.show.SetWallpaperAction
 import com.draririo.wallpapersfree.module.show.ShowFragment
+import com.draririo.wallpapersfree.module.show.ShowPermissionAction
+import com.draririo.wallpapersfree.module.show.ShowUrlTaskA
 import com.draririo.wallpapersfree.module.show.ShowViewModel
-import com.draririo.wallpapersfree.module.show.VideoPermissionAction
-import com.draririo.wallpapersfree.module.show.VideoWallpaperAction
 import com.draririo.wallpapersfree.module.utils.PremiumAdHelper
 import com.draririo.wallpapersfree.util.FullScreenVideoView
 import com.rainy.dialog.buttom.CommonBottomDialog
-import e4.ClickCallback
-import n.BindingHelper
-import o.ToastHelper
+import toast.ToastHelper
 
 /**
  * Binds the show screen: two variables (page and view model) plus one observed LiveData,
@@ -211,18 +211,18 @@ class FragmentShowBindingImpl private constructor(
         // The three click callbacks look up mPage at click time. They are attached once on a full
         // rebind, not whenever a variable changes.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ViewHelper.clearTag(this.mboundView1)
+            this.mboundView1.tag = null
 
-            BindingHelper.setOnClick(mboundView1, mCallback3)
-            BindingHelper.setOnClick(mboundView4, mCallback4)
-            BindingHelper.setOnClick(mboundView6, mCallback5)
+            throttleClick(mboundView1, mCallback3, null)
+            throttleClick(mboundView4, mCallback4, null)
+            throttleClick(mboundView6, mCallback5, null)
         }
         if (viewModelMShowYuLanGetValueInverse) {
-            BindingHelper.setVisible(this.mboundView2, mShowYuLanGetValue)
-            BindingHelper.setVisible(this.mboundView3, javaLangObjectNotNull)
+            isShow(this.mboundView2, mShowYuLanGetValue, null, null, null)
+            isShow(this.mboundView3, javaLangObjectNotNull, null, null, null)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            BindingHelper.setOnClick(this.mboundView5, androidViewViewOnClickListener)
+            throttleClick(this.mboundView5, androidViewViewOnClickListener, null)
         }
     }
 
@@ -233,15 +233,15 @@ class FragmentShowBindingImpl private constructor(
             // Never null here: setValue(null) returns null, so no listener is attached without a
             // page.
             val value = this.value!!
-            val url = value.viewModel.mUrl.value
+            val url = value.viewModel.urlLiveData.value
             if (url != null) {
                 // Images open a bottom dialog and videos go through showVipOrAd. Any other
                 // extension gets the unsupported-format toast. A null url does nothing.
-                when (ShowFragment.getExtension(url)) {
+                when (value.getFileExtension(url)) {
                     "gif", "jpg", "png", "jpeg" -> {
                         // images are handled through a bottom dialog
-                        val configureDialog = ConfigureImageDialogAction(value, url)
-                        val dialog = CommonBottomDialog<ViewDataBinding>()
+                        val configureDialog = ConfigureHintDialogAction(value, url)
+                        val dialog = CommonBottomDialog<DialogHintLayoutBinding>()
                         dialog.j = 10.0f
                         dialog.g = 1.0f
                         dialog.h = 0.2f
@@ -258,11 +258,11 @@ class FragmentShowBindingImpl private constructor(
                     }
                     "mkv", "mp4", "webm" -> {
                         value.showVipOrAd(
-                            VideoWallpaperAction(value, url), VideoPermissionAction(value, url)
+                            ShowUrlTaskA(value, url), ShowPermissionAction(value, url)
                         )
                     }
                     else -> {
-                        ToastHelper.showToast(value, "不支持此格式")
+                        ToastHelper.show(value, "不支持此格式")
                     }
                 }
             }
@@ -296,7 +296,7 @@ class FragmentShowBindingImpl private constructor(
                     val activity = page.requireActivity()
                     PremiumAdHelper.showInterstitialAd(activity, "yulan_inter", null)
                     page.viewModel.mShowYuLan.value = !page.viewModel.mShowYuLan.value!!
-                    ToastHelper.showToast(page, "点击返回可退出预览")
+                    ToastHelper.show(page, "点击返回可退出预览")
                 }
             }
             // Set-wallpaper button. The permission action is passed alongside the set action.

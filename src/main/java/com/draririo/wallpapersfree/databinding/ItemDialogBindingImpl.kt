@@ -9,10 +9,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import c4.ViewHelper
 import com.draririo.wallpapersfree.data.bean.DialogBean
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import d5.a_2
 
 /**
  * Binding for a dialog option. The view model's selectStatus is the one observed field, and it
@@ -181,20 +180,19 @@ class ItemDialogBindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 0x8L) != 0L) {
-            ViewHelper.clearTag(this.mboundView0)
+            this.mboundView0.tag = null
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             // the round layout's background is a QMUI round drawable
-            val bgDrawable = this.mboundView0.background as a_2
-            // The root's background must be an a_2, or these casts throw ClassCastException.
+            val bgDrawable = this.mboundView0.background as QMUIRoundButtonDrawable
+            // The root's background must be a QMUIRoundButtonDrawable, or these casts throw ClassCastException.
             bgDrawable.setColor(ColorStateList.valueOf(Color.parseColor(colorBg)))
-            val strokeDrawable = this.mboundView0.background as a_2
+            val strokeDrawable = this.mboundView0.background as QMUIRoundButtonDrawable
             val strokeColor = ColorStateList.valueOf(Color.parseColor(colorLine))
             // The current width is written back unchanged, so only the stroke colour follows
             // selection.
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.b = strokeWidth
-            strokeDrawable.c = strokeColor
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeData(strokeWidth, strokeColor)
             strokeDrawable.setStroke(strokeWidth, strokeColor)
             if (colorTitle != null) {
                 this.mboundView1.setTextColor(Color.parseColor(colorTitle))

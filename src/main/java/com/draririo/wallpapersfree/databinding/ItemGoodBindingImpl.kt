@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.draririo.wallpapersfree.R
-import n.BindingHelper
+import com.alroren.arsketchpaintingpro.databinding.isShow
 import app.binding.PriceBindingAdapter
 
 /**
@@ -204,9 +204,9 @@ class ItemGoodBindingImpl private constructor(
             PriceBindingAdapter.setGoodPayPrice(this.mboundView3, viewModelGoodInfo, "¥", false)
             TextViewBindingAdapter.setText(this.mboundView4, mViewModelBottomCopy)
 
-            BindingHelper.setVisible(mboundView4, mViewModelBottomCopyIsEmptyObj)
+            isShow(mboundView4, mViewModelBottomCopyIsEmptyObj, null, null, null)
             TextViewBindingAdapter.setText(this.mboundView5, mViewModelAngleCopy)
-            BindingHelper.setVisible(mboundView5, mViewModelAngleCopyIsEmptyObj1)
+            isShow(mboundView5, mViewModelAngleCopyIsEmptyObj1, null, null, null)
 
         }
     }

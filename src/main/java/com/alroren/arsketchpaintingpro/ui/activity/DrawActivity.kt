@@ -12,7 +12,7 @@ import com.alroren.arsketchpaintingpro.viewmodel.DrawViewModel
 import com.draririo.wallpapersfree.module.utils.showInterstitialAdDefault
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class DrawActivity : BaseActivity<ActivityDrawBinding>() {
+class DrawActivity : BaseActivity<ActivityDrawBinding, DrawViewModel>() {
     companion object {
         private const val DEFAULT_VALUE = 0
     }
@@ -64,7 +64,7 @@ class DrawActivity : BaseActivity<ActivityDrawBinding>() {
             val preview = Preview.Builder()
                 .build()
                 .also {
-                    it.setSurfaceProvider(mBinding.pvImg.surfaceProvider)
+                    it.setSurfaceProvider(mBinding.cpPreview.surfaceProvider)
                 }
 
             val cameraSelector =

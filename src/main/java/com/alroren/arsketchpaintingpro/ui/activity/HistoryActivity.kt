@@ -10,7 +10,7 @@ import com.alroren.arsketchpaintingpro.viewmodel.HistoryViewModel
 import com.draririo.wallpapersfree.module.utils.showInterstitialAdDefault
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HistoryActivity : BaseActivity<ActivityHistoryBinding>() {
+class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>() {
     companion object {
         private const val NO_VALUE = 0
     }

@@ -46,7 +46,7 @@ class MaterialPreviewActivity : BaseActivity<ActivityMaterialPreviewBinding, Mat
 
 
     override fun initStatusBar() {
-        InterstitialAdHelper.show(this)
+        InterstitialAdHelper.showInterstitialAdDefault(this)
     }
 
     override fun bindViews() {
@@ -63,6 +63,11 @@ class MaterialPreviewActivity : BaseActivity<ActivityMaterialPreviewBinding, Mat
     override fun onDestroyHook() {
 
     }
+
+    /**
+     * "Start drawing" for a VIP user: the same camera permission step the non-VIP path ends in.
+     */
+    fun start() = requestCameraPermission()
 
     /**
      * DrawActivity opens only after CAMERA is granted. It gets the loaded material when one is

@@ -5,7 +5,7 @@ import com.alroren.arsketchpaintingpro.util.LoginUtil
 
 class RetryCheckAction(private val activity: MaterialPreviewActivity) : () -> Unit {
     override fun invoke() {
-        val viewModel_ = MyApplication.instance.getViewModel()
+        val viewModel_ = MyApplication.instance.viewModel
         // Logged-out users spend one free use for each ad-rewarded retry, while logged-in users
         // keep their count.
         if(!LoginUtil.isLoggedIn()) {

@@ -48,7 +48,7 @@ class SplashActivity : AhzySplashActivity() {
             starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             starter.startActivity(LeadActivity::class.java, null)
         } else {
-            val starter = IntentStarter.createFrom(this@SplashActivity)
+            val starter = IntentStarter.create(this@SplashActivity)
             starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             starter.startActivity(MainActivity::class.java, null)
         }

@@ -3,7 +3,7 @@ package com.alroren.arsketchpaintingpro.ui.base
 import android.content.DialogInterface
 import android.view.KeyEvent
 
-class DialogKeyListener(val dialog: BaseFragmentDialog) : DialogInterface.OnKeyListener {
+class DialogKeyListener(val dialog: BaseDialog<*, *>) : DialogInterface.OnKeyListener {
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         return when (keyCode) {
             KeyEvent.KEYCODE_BACK -> {

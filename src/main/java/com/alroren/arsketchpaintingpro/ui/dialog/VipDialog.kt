@@ -19,10 +19,10 @@ class VipDialog(
     val onSelectType: (Int) -> Unit = onSelectTypeListener
 
     override fun initData() {
-        // True for VIP users or while leftFreeTime2 is above zero. It is evaluated once per
+        // True for VIP users or while leftFreeTime is above zero. It is evaluated once per
         // initData call.
         binding.showAd =
-            LoginUtil.isVip() || MyApplication.instance.viewModel.leftFreeTime2 > 0
+            LoginUtil.isVip() || MyApplication.instance.viewModel.leftFreeTime > 0
     }
 
     override fun initView() {

@@ -45,13 +45,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             binding.vpHome.adapter = ViewPager2FragmentAdapter(requireActivity(), fragmentList)
 
             // 3. 设置 Tab 切换监听器
-            binding.tlTabHome.addOnTabSelectedListener(MaterialTabSelectedListener())
+            binding.tlTabHome.addOnTabSelectedListener(TabSelectionHandler())
 
             // 4. 使用 TabLayoutMediator 关联 TabLayout 和 ViewPager2
             TabLayoutMediator(
                 binding.tlTabHome,
                 binding.vpHome,
-                MaterialTabLayoutMediatorConfigurator(this@HomeFragment, it)
+                MaterialTabConfigurator(this@HomeFragment, it)
             ).attach()
         }
     }

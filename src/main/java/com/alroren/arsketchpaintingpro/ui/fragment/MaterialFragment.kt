@@ -46,7 +46,7 @@ class MaterialFragment : BaseFragment<FragmentMaterialBinding, MaterialViewModel
             // has not emitted yet or the entry at that index is null.
             mViewModel.materials.value?.let { list ->
                 list[it]?.let { item ->
-                    MaterialPreviewActivity.MaterialPreviewLauncher.start(requireActivity(), item.id)
+                    MaterialPreviewActivity.start(requireActivity(), item.id)
                 }
             }
         }

@@ -14,7 +14,7 @@ import com.alroren.arsketchpaintingpro.util.LoginUtil
 import com.alroren.arsketchpaintingpro.viewmodel.MineViewModel
 import com.draririo.wallpapersfree.module.utils.BooleanSuccessCallback
 import com.draririo.wallpapersfree.module.utils.InterstitialAdHelper
-import com.draririo.wallpapersfree.module.utils.NoOpSuccessAction
+import com.draririo.wallpapersfree.module.utils.NoOpSuccessCallback
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
@@ -55,7 +55,7 @@ class MineFragment : AhzyMineFragment() {
         }
         // 原生广告：先显示容器再加载
         val atnAd = binding.atnAd
-        val successAction = NoOpSuccessAction
+        val successAction = NoOpSuccessCallback
         val activity = requireActivity()
         atnAd.visibility = View.VISIBLE
         // The load result is passed to a no-op action, so success or failure changes nothing here.
@@ -71,8 +71,8 @@ class MineFragment : AhzyMineFragment() {
         when {
             // While logged in, every item click opens the log page instead of the default
             // mine-page handling.
-            LoginUtil.isLogin() -> {
-                ToastHelper.showToast(this, "test渠道将进入日志页面")
+            LoginUtil.isLoggedIn() -> {
+                ToastHelper.show(this, "test渠道将进入日志页面")
                 val starter = IntentStarter.from(requireActivity())
                 // CLEAR_TOP with SINGLE_TOP reuses a LogInfoActivity already in the task and drops
                 // the activities above it, rather than stacking a new copy.

@@ -2,10 +2,11 @@ package com.alroren.arsketchpaintingpro.ui.fragment
 
 import android.Manifest
 import android.content.Intent
+import com.ahzy.base.util.IntentStarter
 import com.alroren.arsketchpaintingpro.ui.activity.MaterialPreviewActivity
-import com.alroren.arsketchpaintingpro.util.photoselector.PermissionDeniedCallback
-import com.alroren.arsketchpaintingpro.util.photoselector.PermissionGrantedCallback
 import com.alroren.arsketchpaintingpro.util.photoselector.PhotoSelectorRequest
+import com.alroren.arsketchpaintingpro.util.requestPermission
+import toast.ToastHelper
 
 /**
  * Used as a no-argument callback. It requests READ_MEDIA_IMAGES with the rationale text, and then
@@ -16,24 +17,21 @@ class ReadImagePermissionRequest(private val fragment: HomeFragment): () -> Unit
     override fun invoke() {
         val requireActivity = fragment.requireActivity()
 
-        com.ahzy.permission.e.a(
-            requireActivity,
+        requireActivity.requestPermission(
             listOf(Manifest.permission.READ_MEDIA_IMAGES),
             "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能",
-            PermissionGrantedCallback(),
-            PermissionDeniedCallback(),
             PhotoSelectorRequest(requireActivity,true,1 , { photoPaths->
                 if(photoPaths.isNotEmpty()) {
                     // Only the first returned path is used. It is passed under the key "path",
                     // which MaterialPreviewActivity must read with the same name.
                     val imagePath = photoPaths[0].path
-                    val intent = com.ahzy.base.util.e.a_2.b(fragment.requireActivity())
-                    intent.d = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    intent.b("path", imagePath)
+                    val intent = IntentStarter.create(fragment.requireActivity())
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                    intent.putString("path", imagePath)
                     intent.startActivity(MaterialPreviewActivity::class.java, null)
                 } else {
                     // An empty selection shows a message instead of opening the preview.
-                    o.f.d(fragment,"未获取到图片")
+                    ToastHelper.show(fragment,"未获取到图片")
                 }
             })
         )

@@ -16,7 +16,7 @@ class TabSelectionHandler: TabLayout.OnTabSelectedListener {
 
         val textView = customView.findViewById<ShapeTextView>(R.id.sav_tab_title)
         val shapeDrawableBuilder = textView.shapeDrawableBuilder
-        shapeDrawableBuilder.e = textView.context.resources.getColor(com.kwad.sdk.R.color.white)
+        shapeDrawableBuilder.e = textView.context.resources.getColor(R.color.white)
         shapeDrawableBuilder.o = null
         shapeDrawableBuilder.b()
         textView.setTextColor(textView.context.resources.getColor(R.color.color_434343))

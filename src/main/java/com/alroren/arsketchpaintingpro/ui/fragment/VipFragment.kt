@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.p_2
@@ -17,6 +18,8 @@ import com.alroren.arsketchpaintingpro.model.VipBuyer
 import com.alroren.arsketchpaintingpro.ui.adapter.VipBuyerAdapter
 import com.alroren.arsketchpaintingpro.ui.dialog.VipReducedDialog
 import com.alroren.arsketchpaintingpro.viewmodel.VipViewModel
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,9 +39,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     return
                 }
             }
-            val intent = com.ahzy.base.util.e.a_2.b(context)
-            intent.d = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            com.ahzy.base.util.e.a(intent, VipFragment::class.java)
+            val intent = IntentStarter.create(context)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            IntentStarter.startFragment(intent, VipFragment::class.java)
         }
 
     }
@@ -85,7 +88,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             } else {
                 requireActivity().finish()
             }
-        }.o(Gravity.CENTER)
+        }.show(Gravity.CENTER)
 
         return true
     }
@@ -93,8 +96,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        b5.g_2.f(requireActivity())
-        b5.g_2.e(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setOnClickListener(this)
@@ -134,7 +137,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun r(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                b5.b.a(
+                QMUIDisplayHelper.dp2px(
                     requireContext(),
                     2
                 )

@@ -3,11 +3,12 @@ package com.draririo.wallpapersfree.module.show
 import android.app.Dialog
 import android.view.View
 
+import com.draririo.wallpapersfree.databinding.DialogHintLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-import extensions.ToastHelper
+import toast.ToastHelper
 
-class DownloadClickListenerC(private val bottomDialog: CommonBottomDialog, private val fragment: ShowFragment, private val url:String,  private val dialog:Dialog?) : View.OnClickListener {
+class DownloadClickListenerC(private val bottomDialog: CommonBottomDialog<DialogHintLayoutBinding>, private val fragment: ShowFragment, private val url:String,  private val dialog:Dialog?) : View.OnClickListener {
     override fun onClick(v: View) {
 
         ToastHelper.show(bottomDialog, "请稍等，正在下载")

@@ -8,7 +8,7 @@ import com.draririo.wallpapersfree.module.utils.PremiumAdHelper
 import com.rainy.dialog.CommonBindDialog
 
 import extensions.PreferenceHelper
-import extensions.ToastHelper
+import toast.ToastHelper
 
 suspend fun loadReviewContentCoroutine(
     bindDialog: CommonBindDialog<DialogVipAdBinding>,
@@ -22,7 +22,7 @@ suspend fun loadReviewContentCoroutine(
     val context = bindDialog.requireContext()
     // Stores isHave under "isHavesss", copies it to adBlocked, runs mIsHave or mLookAd, and always
     // closes the dialog afterwards.
-    val onReviewResult = { isHave :Boolean , message: String ->
+    val onReviewResult: (Boolean, String) -> Unit = { isHave :Boolean , message: String ->
         bindDialog.context?.let { PreferenceHelper.putSpValue(it, "isHavesss", isHave) }
         PreferenceHelper.refresh(bindDialog)
         PremiumAdHelper.adBlocked = isHave

@@ -11,11 +11,11 @@ class ShowPermissionAction(
 
         val activity = fragment.requireActivity()
 
-        // The second argument sets the lock screen wallpaper; the third goes through
+        // The second argument sets the live wallpaper; the third goes through
         // RequestPermissionAction2's reward ad instead.
         PremiumAdHelper.checkVipOrRun(
             activity,
-            ShowUrlSecondAction(fragment, url = url),
+            ShowUrlTaskA(fragment, url),
             RequestPermissionAction2(fragment, url),
         )
 

@@ -9,6 +9,7 @@ class ShowViewModel(app: Application) : MYBaseViewModel(app) {
 
     val urlLiveData: MutableLiveData<String?> = MutableLiveData<String?>()
     val isBusy = MutableLiveData(false)
+    val mShowYuLan = MutableLiveData(false)
 
     override fun initParams(bundle: Bundle?) {
         // A null bundle or missing "url" key leaves urlLiveData null.

@@ -2,7 +2,7 @@ package com.draririo.wallpapersfree.module.show
 
 import android.os.Handler
 import android.os.Looper
-import com.github.dfqin.grantor.c
+import com.github.dfqin.grantor.PermissionListener
 import java.io.File
 
 class StoragePermissionCallback(
@@ -10,20 +10,20 @@ class StoragePermissionCallback(
     private val file: File,
     private val fileName: String,
     private val folderName: String
-) : c {
+) : PermissionListener {
     private val overwrite: Boolean = false
     private val notify: Boolean = true
 
     /**
      * Only dismisses the loading dialog, posting it to the main thread.
      */
-    override fun a(strings: Array<out String>) {
+    override fun permissionDenied(strings: Array<out String>) {
         Handler(Looper.getMainLooper()).post {
             fragment.loadingDialog?.dismiss()
         }
     }
 
-    override fun b(strings: Array<out String>) {
+    override fun permissionGranted(strings: Array<out String>) {
         // Works on a new thread. An existing file is set on the main looper, otherwise it is
         // downloaded with overwrite false and notify true. Exceptions are only printed.
         Thread {

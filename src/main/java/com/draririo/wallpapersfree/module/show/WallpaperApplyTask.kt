@@ -5,7 +5,7 @@ import android.content.Intent
 
 import java.io.File
 
-import extensions.ToastHelper
+import toast.ToastHelper
 
 /**
  * Runs on a background thread.
@@ -40,7 +40,6 @@ class WallpaperApplyTask(
 
                     ToastHelper.show(fragment, "您的设备不支持动态壁纸功能")
                 }
-                fragment.requireActivity().startActivity(intent)
             } else {
                 fragment.saveWallpaper(imgUrl)
             }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 
-import com.github.dfqin.grantor.c
+import com.github.dfqin.grantor.PermissionListener
 
 import java.io.File
 
@@ -13,16 +13,16 @@ class WallpaperPermissionCallback(
     private val file: File,
     private val intent: Intent,
     private val imgUrl: String
-) : c {
-    override fun a(permission: Array<String>) {
+) : PermissionListener {
+    override fun permissionDenied(permission: Array<String>) {
         // Posted to the main looper, so it runs on the UI thread.
-        Handler(Looper.getMainLooper()).post(androidx.activity.d(fragment, 1))
+        Handler(Looper.getMainLooper()).post { fragment.loadingDialog?.dismiss() }
     }
 
     /**
      * Applying runs on a new thread, which gets the same file, intent and url.
      */
-    override fun b(permission: Array<String>) {
+    override fun permissionGranted(permission: Array<String>) {
         // 把后台耗时任务放到线程中运行
         Thread(WallpaperApplyTask(fragment, file, intent, imgUrl)).start()
     }

@@ -10,7 +10,7 @@ import com.ahzy.common.module.mine.vip.VipLaunchBlock
 import com.ahzy.common.topon.InterstitialAdManager
 import com.ahzy.common.topon.RewardAdManager
 import com.ahzy.common.util.AdOptionConfig
-import com.draririo.wallpapersfree.module.mine.vip.VipFragment
+import com.alroren.arsketchpaintingpro.ui.fragment.VipFragment
 import toast.ToastHelper
 
 object PremiumAdHelper {

@@ -1,7 +1,6 @@
 package com.draririo.wallpapersfree.module.utils
 
-import com.alroren.arsketchpaintingpro.ui.activity.MaterialPreviewActivity
-import com.alroren.arsketchpaintingpro.ui.activity.RetryCheckAction
+import androidx.fragment.app.FragmentActivity
 import log.AppLog
 
 /**
@@ -9,8 +8,8 @@ import log.AppLog
  * class name, and value is unused.
  */
 class RewardAdCallback(
-    private val activity: MaterialPreviewActivity,
-    private val successAction: RetryCheckAction,
+    private val activity: FragmentActivity,
+    private val successAction: () -> Unit,
     private val cancelAction: (() -> Unit)?
 ) : (Number, Boolean) -> Unit {
     override fun invoke(value: Number, success: Boolean) {
