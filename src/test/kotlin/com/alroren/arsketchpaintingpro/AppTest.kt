@@ -2,15 +2,21 @@ package com.alroren.arsketchpaintingpro
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.ahzy.common.CommonManager
 import com.ahzy.common.ReviewHelper
 import com.ahzy.common.VipManager
+import com.alroren.arsketchpaintingpro.ui.activity.MainActivity
+import delegate.PropertyDelegate
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -64,7 +70,31 @@ abstract class AppTest {
         }
     }
 
+    /** A later start: the guide marked as seen the way LeadActivity stores it, then the app started. */
+    fun startMain(): MainActivity {
+        app.getSharedPreferences(PropertyDelegate.PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean("isFirst", false).commit()
+        return settle(launch()) as MainActivity
+    }
+
     fun <T : View> Activity.view(id: Int): T = findViewById(id)
+
+    val Activity.root: View get() = window.decorView
+
+    /** The view showing [text] (or described by it). */
+    fun View.find(text: String, partial: Boolean = false): View? {
+        val shown = (this as? TextView)?.text?.toString() ?: contentDescription?.toString()
+        if (shown != null && (shown == text || partial && shown.contains(text))) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(text, partial)?.let { return it }
+        return null
+    }
+
+    /** Taps the view showing [text], or the nearest parent that takes the tap, then waits out the click throttle. */
+    fun View.tap(text: String) {
+        var view: View? = find(text) ?: error("no view shows $text")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        assertTrue(view!!.performClick())
+        idle(400)
+    }
 
     fun saveWindow(activity: Activity, file: File): File {
         val root = activity.window.decorView

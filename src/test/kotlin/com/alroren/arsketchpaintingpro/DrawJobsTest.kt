@@ -13,7 +13,6 @@ import android.util.Size
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.ahzy.base.arch.FragmentHostActivity
@@ -25,12 +24,10 @@ import com.alroren.arsketchpaintingpro.repository.LogInfoRepository
 import com.alroren.arsketchpaintingpro.ui.activity.DrawActivity
 import com.alroren.arsketchpaintingpro.ui.activity.HistoryActivity
 import com.alroren.arsketchpaintingpro.ui.activity.LoginActivity
-import com.alroren.arsketchpaintingpro.ui.activity.MainActivity
 import com.alroren.arsketchpaintingpro.ui.activity.MaterialPreviewActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import delegate.PropertyDelegate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,7 +50,7 @@ class DrawJobsTest : AppTest() {
 
     @Test
     fun importsAPhotoFromHomeIntoThePreview() {
-        val home = home()
+        val home = startMain()
         home.root.tap("相册导入")
         allowPermission(home)
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -212,7 +209,7 @@ class DrawJobsTest : AppTest() {
     @Test
     fun historyListsTheCompletedMaterialsInRepositoryOrder() {
         addBackCamera()
-        val home = home()
+        val home = startMain()
         home.root.tap("历史记录")
         var history = startNext() as HistoryActivity
         idle()
@@ -237,12 +234,6 @@ class DrawJobsTest : AppTest() {
         assertEquals(3L, opened.getLongExtra("materialId", 0))
         history.root.tap("开通会员 解锁全部素材")
         assertEquals(FragmentHostActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-    }
-
-    /** The home screen of a later start (the guide seen). */
-    private fun home(): Activity {
-        app.getSharedPreferences(PropertyDelegate.PREFS_NAME, 0).edit().putBoolean("isFirst", false).commit()
-        return settle(launch()).also { assertEquals(MainActivity::class.java, it.javaClass) }
     }
 
     private fun picture(preview: Activity) = (preview.root.find("开始绘画")!!.parent as ViewGroup).getChildAt(1) as ImageView
@@ -277,23 +268,5 @@ class DrawJobsTest : AppTest() {
             set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build())
         }
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
-    }
-
-    private val Activity.root: View get() = window.decorView
-
-    /** The view showing [text] (or described by it). */
-    private fun View.find(text: String, partial: Boolean = false): View? {
-        val shown = (this as? TextView)?.text?.toString() ?: contentDescription?.toString()
-        if (shown != null && (shown == text || partial && shown.contains(text))) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(text, partial)?.let { return it }
-        return null
-    }
-
-    /** Taps the view showing [text], or the nearest parent that takes the tap. */
-    private fun View.tap(text: String) {
-        var view: View? = find(text) ?: error("no view shows $text")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        assertTrue(view!!.performClick())
-        idle()
     }
 }

@@ -1,6 +1,5 @@
 package com.alroren.arsketchpaintingpro
 
-import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
@@ -29,12 +28,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J2 first-run guide, J3 main shell, J4 home categories, J5 material grid, J9 guide dialog. */
 class HomeJobsTest : AppTest() {
-
-    /** Later runs: the guide marked as seen the way LeadActivity stores it, then the app started. */
-    private fun startMain(): MainActivity {
-        app.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putBoolean("isFirst", false).commit()
-        return settle(launch()) as MainActivity
-    }
 
     private fun color(id: Int) = app.getColor(id)
 
@@ -139,7 +132,7 @@ class HomeJobsTest : AppTest() {
         shownGrid(main).getChildAt(0).performClick()
         val preview = startNext()!!
         idle(500)
-        val guideEntry = findByText(preview.window.decorView, "教程")!!.parent as View
+        val guideEntry = preview.root.find("教程")!!.parent as View
         guideEntry.performClick()
         idle(100)
         val dialog = ShadowDialog.getLatestDialog()
@@ -163,9 +156,4 @@ class HomeJobsTest : AppTest() {
         assertFalse(dialog.isShowing)
     }
 
-    private fun findByText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findByText(view.getChildAt(it), text) }
-        else -> null
-    }
 }

@@ -2,7 +2,6 @@ package com.alroren.arsketchpaintingpro
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -41,11 +40,6 @@ import org.robolectric.shadows.ShadowToast
 /** J12 mine page, J13 VIP page, J14 log page, J15 login, J16 ads (checked on the screens these tests open). */
 class MineJobsTest : AppTest() {
 
-    private fun mainScreen(): Activity {
-        app.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putBoolean("isFirst", false).commit()
-        return settle(launch()).also { assertTrue(it is MainActivity) }
-    }
-
     /** Taps the "mine" tab and returns the mine page. */
     private fun openMine(main: Activity): View {
         ((main.view<ViewGroup>(R.id.ctl_tab).getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
@@ -53,20 +47,7 @@ class MineJobsTest : AppTest() {
         return (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
     }
 
-    private fun View.find(text: String): View? {
-        if ((this is TextView && text == this.text.toString()) || text == contentDescription) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(text)?.let { return it }
-        return null
-    }
-
-    private fun View.tap(text: String) {
-        val view = find(text)!!
-        // the listener sits on the row around the text, when the text has none
-        (if (view.hasOnClickListeners()) view else view.parent as View).performClick()
-        idle(400)
-    }
-
-    private fun Activity.tap(text: String) = window.decorView.tap(text)
+    private fun Activity.tap(text: String) = root.tap(text)
 
     private fun dialogTap(text: String) = ShadowDialog.getLatestDialog().window!!.decorView.tap(text)
 
@@ -81,7 +62,7 @@ class MineJobsTest : AppTest() {
 
     @Test
     fun minePageShowsTheUserAndWhileSignedInItsRowsOpenTheLogPage() {
-        val main = mainScreen()
+        val main = startMain()
         val mine = openMine(main)
         // J16: the interstitials of home and mine ran their follow-up; the native ad container shows
         assertEquals(2, adLogs().count { it == "插屏广告,宿主是 MainActivity" })
@@ -113,7 +94,7 @@ class MineJobsTest : AppTest() {
 
     @Test
     fun vipPagePaysUnpaidAndOffersTheReducedPriceOnLeaving() {
-        val main = mainScreen()
+        val main = startMain()
         val mine = openMine(main)
         mine.tap("开通会员 解锁全部功能")
         // signed out: the sign-in page comes first, the VIP page does not open
@@ -171,7 +152,7 @@ class MineJobsTest : AppTest() {
 
     @Test
     fun logPageListsTheStoredEntriesNewestFirstOnceAndNothingWhenSignedOut() {
-        val main = mainScreen()
+        val main = startMain()
         LogInfoRepository.appLogInfoStr = """[{"time":2000,"tag":"LogUtil","logInfo":"b"},""" +
             """{"time":3000,"tag":"LogUtil","logInfo":"c"},{"time":1000,"tag":"LogUtil","logInfo":"a"}]"""
         val signedOut = start(Intent(app, LogInfoActivity::class.java))
@@ -191,7 +172,7 @@ class MineJobsTest : AppTest() {
 
     @Test
     fun loginFromThePreviewGateSignsInAndTheMinePageShowsTheUser() {
-        val main = mainScreen()
+        val main = startMain()
         val preview = firstMaterial(main)
         preview.tap("开始绘画")
         dialogTap("登录")
@@ -216,7 +197,7 @@ class MineJobsTest : AppTest() {
     @Test
     fun adsOnHistoryPreviewAndDrawRunTheirFollowUps() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val main = mainScreen()
+        val main = startMain()
         main.tap("历史记录")
         assertTrue(startNext() is HistoryActivity)
         val preview = firstMaterial(main)
