@@ -20,7 +20,6 @@ import com.ahzy.common.CommonManager
 import com.ahzy.common.VipManager
 import com.ahzy.common.data.bean.LoginChannel
 import com.alroren.arsketchpaintingpro.app.MyApplication
-import com.alroren.arsketchpaintingpro.repository.LogInfoRepository
 import com.alroren.arsketchpaintingpro.ui.activity.DrawActivity
 import com.alroren.arsketchpaintingpro.ui.activity.HistoryActivity
 import com.alroren.arsketchpaintingpro.ui.activity.LoginActivity
@@ -37,6 +36,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 import java.io.File
 
@@ -59,7 +59,8 @@ class DrawJobsTest : AppTest() {
         val picker = config.onResultCallListener
         picker.onResult(arrayListOf())
         assertNull("an empty pick opens nothing", shadowOf(app).nextStartedActivity)
-        assertTrue(LogInfoRepository.appLogInfoStr.contains("未获取到图片"))
+        idle()
+        assertEquals("未获取到图片", ShadowToast.getTextOfLatestToast())
 
         val photo = File(app.filesDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -11,10 +11,10 @@ import org.koin.java.KoinJavaComponent.get
  */
 class PhotoSelectorResultListener(private val callback: (List<PhotoSelectorUtil.PhotoSelectorResult>) -> Unit) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
-        // An empty selection returns without calling the callback, so callers never receive an
-        // empty list.
+        // An empty selection is logged and handed on as an empty list.
         if (result.isEmpty()) {
             LogUtil.log("未获取到图片")
+            callback.invoke(emptyList())
             return
         }
         // One result per picked item, kept in picker order.
