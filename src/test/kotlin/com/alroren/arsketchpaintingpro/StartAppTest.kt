@@ -18,6 +18,7 @@ class StartAppTest : AppTest() {
         assertTrue(splash is SplashActivity)
         idle(450)
         val progress = splash.view<TextView>(R.id.tvProgress).text.toString()
+        println("Splash: $progress")
         assertTrue(progress, progress.startsWith("请稍等~资源正在加载中 ") && progress.endsWith("%"))
         assertTrue(splash.view<ProgressBar>(R.id.progressBar).progress in 10..90)
 
