@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
+import androidx.camera.core.CameraState
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.ahzy.base.arch.FragmentHostActivity
 import com.ahzy.common.CommonManager
@@ -33,6 +34,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
@@ -161,11 +163,15 @@ class DrawJobsTest : AppTest() {
     @Test
     fun drawingOverTheCameraEditsTheOverlayAndCompleteAddsItToTheHistory() {
         addBackCamera()
-        val draw = start(Intent(app, DrawActivity::class.java).putExtra("materialId", 7L)) as DrawActivity
+        val screen = Robolectric.buildActivity(DrawActivity::class.java, Intent(app, DrawActivity::class.java).putExtra("materialId", 7L)).setup()
+        val draw = screen.get()
         val camera = draw.mBinding.cpPreview
         // CameraX starts on its own threads; once bound, the preview's surface request reaches the view
         for (i in 0 until 100) if (camera.childCount == 0) { Thread.sleep(50); idle(50) }
         assertTrue("the camera preview is bound to the view", camera.childCount > 0)
+        val backCamera = ProcessCameraProvider.getInstance(app).get().availableCameraInfos.single().cameraState
+        waitFor { backCamera.value!!.type == CameraState.Type.OPEN }
+        assertEquals("the camera opens with the drawing screen", CameraState.Type.OPEN, backCamera.value!!.type)
         val overlay = draw.mBinding.pvImg
         val transparent = draw.mBinding.sbTransparent
         val rotation = draw.mBinding.sbRotation
@@ -205,6 +211,13 @@ class DrawJobsTest : AppTest() {
         draw.root.tap("完成")
         assertEquals(listOf(7L), MyApplication.instance.viewModel.historyList)
         assertTrue(draw.isFinishing)
+        screen.pause().stop().destroy()
+        waitFor { backCamera.value!!.type == CameraState.Type.CLOSED }
+        assertEquals("leaving the screen releases the camera", CameraState.Type.CLOSED, backCamera.value!!.type)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) { if (done()) return; Thread.sleep(50); idle(50) }
     }
 
     @Test

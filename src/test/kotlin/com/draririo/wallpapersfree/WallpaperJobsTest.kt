@@ -137,6 +137,7 @@ class WallpaperJobsTest : AppTest() {
         video.tapIn("vipAd", R.id.close)
         waitFor { shadowOf(app).peekNextStartedActivity()?.action == chooser.action }
         assertEquals(chooser.action, shadowOf(app).nextStartedActivity.action)
+        assertNull("the picker opens once", shadowOf(app).nextStartedActivity)
         assertEquals(300L, File(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "clip.mp4").length())
 
         val other = show("notes.txt")

@@ -4,13 +4,13 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ProcessLifecycleOwner
 import com.ahzy.base.arch.BaseViewModel
 import com.alroren.arsketchpaintingpro.databinding.ActivityDrawBinding
 import com.alroren.arsketchpaintingpro.ui.base.BaseActivity
 import com.alroren.arsketchpaintingpro.viewmodel.DrawViewModel
 import com.draririo.wallpapersfree.module.utils.showInterstitialAdDefault
 import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastHelper
 
 class DrawActivity : BaseActivity<ActivityDrawBinding, DrawViewModel>() {
     companion object {
@@ -76,16 +76,14 @@ class DrawActivity : BaseActivity<ActivityDrawBinding, DrawViewModel>() {
                 // call.
                 cameraProvider.unbindAll()
 
-                // The camera follows the process lifecycle, not this activity's, so leaving the
-                // screen does not unbind it.
-                val processLifecycleOwner = ProcessLifecycleOwner.get()
+                // The camera follows this activity's lifecycle, so leaving the screen unbinds it.
                 cameraProvider.bindToLifecycle(
-                    processLifecycleOwner,
+                    this,
                     cameraSelector,
                     preview
                 )
             } catch (exc: Exception) {
-
+                ToastHelper.show(this, "相机启动失败")
             }
 
 

@@ -10,10 +10,13 @@ import com.draririo.wallpapersfree.module.utils.InterstitialAdHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
- * Each emission of the type list rebuilds every page, tab and listener from scratch.
+ * Each emission of the type list rebuilds every page and tab from scratch; the tab listener and
+ * the mediator are not added twice.
  */
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val viewModel: HomeViewModel by viewModel()
+    private val tabSelectionHandler = TabSelectionHandler()
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun createViewModel(): HomeViewModel {
         return viewModel
@@ -45,14 +48,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             binding.vpHome.adapter = ViewPager2FragmentAdapter(requireActivity(), fragmentList)
 
             // 3. 设置 Tab 切换监听器
-            binding.tlTabHome.addOnTabSelectedListener(TabSelectionHandler())
+            binding.tlTabHome.addOnTabSelectedListener(tabSelectionHandler)
 
             // 4. 使用 TabLayoutMediator 关联 TabLayout 和 ViewPager2
-            TabLayoutMediator(
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(
                 binding.tlTabHome,
                 binding.vpHome,
                 MaterialTabConfigurator(this@HomeFragment, it)
-            ).attach()
+            ).apply { attach() }
         }
     }
 

@@ -3,6 +3,8 @@ package com.draririo.wallpapersfree.module.show
 import android.app.WallpaperManager
 import android.graphics.BitmapFactory
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import androidx.annotation.RequiresApi
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +27,8 @@ class LoadWallpaperTask(
         withContext(Dispatchers.IO) {
             // The file name is fixed, so every run overwrites the same file in the app's own
             // pictures directory.
-            val saveFile = File(fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "desktop_wallpaper.jpg")
+            val context = fragment.requireContext().applicationContext
+            val saveFile = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "desktop_wallpaper.jpg")
             val request = Request.Builder().url(url).build()
             // enqueue returns at once, so run() ends before the download does; the callbacks below
             // run on an OkHttp thread.
@@ -38,6 +41,7 @@ class LoadWallpaperTask(
                     @RequiresApi(24)
                     override fun onResponse(call: Call, response: Response) {
                         if (!response.isSuccessful) {
+                            response.close()
                             ToastHelper.show(fragment,"下载失败")
                             return
                         }
@@ -46,22 +50,28 @@ class LoadWallpaperTask(
                             ToastHelper.show(fragment,"下载失败")
                             return
                         }
-                        val outputStream = FileOutputStream(saveFile)
-                        val buffer = ByteArray(1024)
-                        var bytesRead: Int
-                        // Copies 1024 bytes at a time until read returns -1 at end of stream.
-                        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                            outputStream.write(buffer, 0, bytesRead)
+                        // Both streams are closed even when the copy throws partway.
+                        inputStream.use {
+                            FileOutputStream(saveFile).use { outputStream ->
+                                val buffer = ByteArray(1024)
+                                var bytesRead: Int
+                                // Copies 1024 bytes at a time until read returns -1 at end of stream.
+                                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                                    outputStream.write(buffer, 0, bytesRead)
+                                }
+                            }
                         }
-                        inputStream.close()
-                        outputStream.close()
                         // Runs only after both streams are closed, so the file is fully written
-                        // before it is decoded.
-                        fragment.requireActivity().runOnUiThread {
-                            val wallpaperManager = WallpaperManager.getInstance(fragment.requireContext())
+                        // before it is decoded. The app context still serves a screen left meanwhile.
+                        Handler(Looper.getMainLooper()).post {
+                            val wallpaperManager = WallpaperManager.getInstance(context)
                             val bitmap = BitmapFactory.decodeFile(saveFile.absolutePath)
-                            wallpaperManager.setBitmap(bitmap)
-                            Toast.makeText(fragment.requireContext(), "桌面壁纸已设置完成", Toast.LENGTH_SHORT).show()
+                            try {
+                                wallpaperManager.setBitmap(bitmap ?: throw IOException("undecodable"))
+                                Toast.makeText(context, "桌面壁纸已设置完成", Toast.LENGTH_SHORT).show()
+                            } catch (e: IOException) {
+                                Toast.makeText(context, "设置失败", Toast.LENGTH_SHORT).show()
+                            }
                         }
                     }
 
