@@ -46,6 +46,11 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
+    /** Waits up to 10 s for work on other threads (CameraX, downloads) until [done]. */
+    fun waitFor(done: () -> Boolean) {
+        repeat(400) { if (done()) return; Thread.sleep(25); idle() }
+    }
+
     /** Starts the launcher activity that the manifest names. */
     fun launch(): Activity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

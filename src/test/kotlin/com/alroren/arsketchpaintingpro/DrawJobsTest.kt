@@ -216,10 +216,6 @@ class DrawJobsTest : AppTest() {
         assertEquals("leaving the screen releases the camera", CameraState.Type.CLOSED, backCamera.value!!.type)
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) { if (done()) return; Thread.sleep(50); idle(50) }
-    }
-
     @Test
     fun historyListsTheCompletedMaterialsInRepositoryOrder() {
         addBackCamera()

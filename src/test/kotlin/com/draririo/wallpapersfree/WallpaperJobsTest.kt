@@ -72,10 +72,6 @@ class WallpaperJobsTest : AppTest() {
         return host.supportFragmentManager.fragments.single() as ShowFragment
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(400) { if (done()) return; Thread.sleep(25); idle() }
-    }
-
     private fun tap(view: View) {
         view.performClick()
         idle(400)
