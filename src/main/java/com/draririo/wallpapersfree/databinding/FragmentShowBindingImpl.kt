@@ -13,11 +13,11 @@ import com.alroren.arsketchpaintingpro.databinding.isShow
 import com.alroren.arsketchpaintingpro.databinding.throttleClick
 import com.draririo.wallpapersfree.R
 import com.draririo.wallpapersfree.module.show.ConfigureHintDialogAction
+import com.draririo.wallpapersfree.module.show.RequestStoragePermissionAction
 import com.draririo.wallpapersfree.module.show.RequestWallpaperPermissionAction
-import com.draririo.wallpapersfree.module.show.SetWallpaperAction
+import com.draririo.wallpapersfree.module.show.SetLiveWallpaperAction
 import com.draririo.wallpapersfree.module.show.ShowFragment
 import com.draririo.wallpapersfree.module.show.ShowPermissionAction
-import com.draririo.wallpapersfree.module.show.ShowUrlTaskA
 import com.draririo.wallpapersfree.module.show.ShowViewModel
 import com.draririo.wallpapersfree.module.utils.PremiumAdHelper
 import com.draririo.wallpapersfree.util.FullScreenVideoView
@@ -258,7 +258,7 @@ class FragmentShowBindingImpl private constructor(
                     }
                     "mkv", "mp4", "webm" -> {
                         value.showVipOrAd(
-                            ShowUrlTaskA(value, url), ShowPermissionAction(value, url)
+                            SetLiveWallpaperAction(value, url), ShowPermissionAction(value, url)
                         )
                     }
                     else -> {
@@ -299,12 +299,12 @@ class FragmentShowBindingImpl private constructor(
                     ToastHelper.show(page, "点击返回可退出预览")
                 }
             }
-            // Set-wallpaper button. The permission action is passed alongside the set action.
+            // Download button. The reward-ad permission action is passed alongside the direct one.
             3 -> {
                 val page = mPage
                 if (page != null) {
                     page.showVipOrAd(
-                        SetWallpaperAction(page), RequestWallpaperPermissionAction(page)
+                        RequestStoragePermissionAction(page), RequestWallpaperPermissionAction(page)
                     )
                 }
             }

@@ -185,15 +185,14 @@ class ItemDialogBindingImpl private constructor(
         if ((dirtyFlags and 0xdL) != 0L) {
             // the round layout's background is a QMUI round drawable
             val bgDrawable = this.mboundView0.background as QMUIRoundButtonDrawable
-            // The root's background must be a QMUIRoundButtonDrawable, or these casts throw ClassCastException.
+            // The root's background must be a QMUIRoundButtonDrawable, or this cast throws ClassCastException.
             bgDrawable.setColor(ColorStateList.valueOf(Color.parseColor(colorBg)))
-            val strokeDrawable = this.mboundView0.background as QMUIRoundButtonDrawable
             val strokeColor = ColorStateList.valueOf(Color.parseColor(colorLine))
             // The current width is written back unchanged, so only the stroke colour follows
             // selection.
-            val strokeWidth = strokeDrawable.strokeWidth
-            strokeDrawable.setStrokeData(strokeWidth, strokeColor)
-            strokeDrawable.setStroke(strokeWidth, strokeColor)
+            val strokeWidth = bgDrawable.strokeWidth
+            bgDrawable.setStrokeData(strokeWidth, strokeColor)
+            bgDrawable.setStroke(strokeWidth, strokeColor)
             if (colorTitle != null) {
                 this.mboundView1.setTextColor(Color.parseColor(colorTitle))
             }

@@ -122,15 +122,15 @@ class ItemGoodBindingImpl private constructor(
         var mViewModelBottomCopyIsEmptyObj = false
         var mViewModelBottomCopy: String? = null
         var mViewModelAngleCopy: String? = null
-        // bgId holds the view model here, not a drawable.
-        val bgId = this.mViewModel
+        // Read once, so the whole pass uses the same view model.
+        val viewModelValue = this.mViewModel
         if ((dirtyFlags and 0x7L) != 0L) {
             // Texts and copy visibility depend only on the view model (0x6). A select toggle (0x1)
             // skips this block.
             if ((dirtyFlags and 0x6L) != 0L) {
-                if (bgId != null) {
+                if (viewModelValue != null) {
                     // read ViewModel.goodInfo
-                    viewModelGoodInfo = bgId.goodInfo
+                    viewModelGoodInfo = viewModelValue.goodInfo
                 }
                 if (viewModelGoodInfo != null) {
                     // read ViewModel.goodInfo.name
@@ -153,9 +153,9 @@ class ItemGoodBindingImpl private constructor(
                 mViewModelAngleCopyIsEmptyObj1 = mViewModelAngleCopyIsEmpty1 == false
                 mViewModelBottomCopyIsEmptyObj = !mViewModelBottomCopyIsEmpty
             }
-            if (bgId != null) {
+            if (viewModelValue != null) {
                 // read ViewModel.select
-                mViewModelSelect = bgId.select
+                mViewModelSelect = viewModelValue.select
             }
             // Re-registered on every pass so a replaced view model's select stops driving this
             // item. Null unregisters.

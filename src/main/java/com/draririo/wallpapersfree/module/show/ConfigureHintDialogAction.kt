@@ -20,7 +20,7 @@ class ConfigureHintDialogAction(
         // fragment, url and dialog.
         bottomDialog.onRequestViewFinish = { binding, dialog ->
                 binding.allSet.setOnClickListener(
-                    DownloadClickListenerA(
+                    SaveAndSetLockScreenClickListener(
                         bottomDialog,
                         fragment,
                         url,
@@ -28,7 +28,7 @@ class ConfigureHintDialogAction(
                     )
                 )
                 binding.scoketName.setOnClickListener(
-                    DownloadClickListenerB(
+                    SaveToAlbumClickListener(
                         bottomDialog,
                         fragment,
                         url,
@@ -36,7 +36,7 @@ class ConfigureHintDialogAction(
                     )
                 )
                 binding.window.setOnClickListener(
-                    DownloadClickListenerC(
+                    SetLockScreenClickListener(
                         bottomDialog,
                         fragment,
                         url,

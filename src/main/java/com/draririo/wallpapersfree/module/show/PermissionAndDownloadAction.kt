@@ -12,10 +12,10 @@ class PermissionAndDownloadAction(
     private val dialog: Dialog?,
 ) : () -> Unit {
     override fun invoke() {
-        // ApplyUrlAndDismiss is the direct path; RequestPermissionAction goes through a reward ad
+        // SaveToAlbumForVipAction is the direct path; RequestPermissionAction goes through a reward ad
         // instead.
         PremiumAdHelper.checkVipOrRun(bottomDialog.requireActivity(),
-            ApplyUrlAndDismiss(fragment, url, dialog),
+            SaveToAlbumForVipAction(fragment, url, dialog),
             RequestPermissionAction(bottomDialog, fragment, url, dialog))
     }
 }

@@ -12,8 +12,8 @@ class RequestPermissionAction(
     private val dialog: Dialog?,
 ) : () -> Unit {
     override fun invoke() {
-        // The retry action is handed to PremiumAdHelper, which decides when it runs.
+        // The after-reward action is handed to PremiumAdHelper, which decides when it runs.
         PremiumAdHelper.showRewardAd(bottomDialog.requireActivity(),
-            ApplyUrlAndDismissRetry(fragment, url, dialog))
+            SaveToAlbumAfterRewardAction(fragment, url, dialog))
     }
 }

@@ -9,7 +9,7 @@ class RequestPermissionAction2(
 
     override fun invoke() {
         val activity = fragment.requireActivity()
-        // The reward-ad helper gets ShowUrlTaskB, which sets the live wallpaper.
-        PremiumAdHelper.showRewardAd(activity, ShowUrlTaskB(fragment, url))
+        // The reward-ad helper gets SetLiveWallpaperAfterRewardAction, which sets the live wallpaper.
+        PremiumAdHelper.showRewardAd(activity, SetLiveWallpaperAfterRewardAction(fragment, url))
     }
 }

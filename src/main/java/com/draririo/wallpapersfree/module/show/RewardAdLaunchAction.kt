@@ -20,7 +20,7 @@ class RewardAdLaunchAction(
         // 展示激励广告
         PremiumAdHelper.showRewardAd(
             activity,
-            ShowUrlAndDismissAfterReward(fragment, url, dialog)
+            SaveAndSetLockScreenAfterRewardAction(fragment, url, dialog)
         )
     }
 }

@@ -18,9 +18,9 @@ class SaveFileRunnable(
 ) : Runnable {
 
     /**
-     * Passed to downloadWallpaper: no save notification, media scan requested.
+     * Passed to downloadWallpaper: not set as the live wallpaper, media scan requested.
      */
-    private val notifyOnSave: Boolean = false
+    private val setAsLive: Boolean = false
     private val scanMedia: Boolean = true
 
     override fun run() {
@@ -36,7 +36,7 @@ class SaveFileRunnable(
                 }
             } else {
                 // 文件不存在，直接调用下载函数
-                fragment.downloadWallpaper(fileName, albumName, notifyOnSave, scanMedia)
+                fragment.downloadWallpaper(fileName, albumName, setAsLive, scanMedia)
             }
         } catch (e: Exception) {
             // Any exception is only logged; the user sees no failure message.

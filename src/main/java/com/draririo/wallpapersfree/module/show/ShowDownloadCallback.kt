@@ -7,7 +7,7 @@ import toast.ToastHelper
 
 class ShowDownloadCallback(
     private val cancelled: Boolean,
-    private val saveToAlbum: Boolean,
+    private val setAsLive: Boolean,
     private val fragment: ShowFragment,
     private val url: String?,
 ) : DownloadUtil.DownloadListener {
@@ -16,8 +16,8 @@ class ShowDownloadCallback(
     override fun onDownloadSuccess() {
         // cancelled is fixed at construction, so a later cancel is not seen here.
         if (!cancelled) {
-            if (saveToAlbum) {
-                // url must be non-null when saveToAlbum is true, or this throws.
+            if (setAsLive) {
+                // url must be non-null when setAsLive is true, or this throws.
                 fragment.setLiveWallpaper(url!!)
             } else {
                 Handler(Looper.getMainLooper()).post { ToastHelper.show(fragment, "已下载到相册") }

@@ -15,7 +15,7 @@ class ShowPermissionAction(
         // RequestPermissionAction2's reward ad instead.
         PremiumAdHelper.checkVipOrRun(
             activity,
-            ShowUrlTaskA(fragment, url),
+            SetLiveWallpaperAction(fragment, url),
             RequestPermissionAction2(fragment, url),
         )
 

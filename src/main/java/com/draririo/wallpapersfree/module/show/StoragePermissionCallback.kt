@@ -11,8 +11,8 @@ class StoragePermissionCallback(
     private val fileName: String,
     private val folderName: String
 ) : PermissionListener {
-    private val overwrite: Boolean = false
-    private val notify: Boolean = true
+    private val setAsLive: Boolean = false
+    private val scanMedia: Boolean = true
 
     /**
      * Only dismisses the loading dialog, posting it to the main thread.
@@ -25,7 +25,7 @@ class StoragePermissionCallback(
 
     override fun permissionGranted(strings: Array<out String>) {
         // Works on a new thread. An existing file is set on the main looper, otherwise it is
-        // downloaded with overwrite false and notify true. Exceptions are only printed.
+        // downloaded with setAsLive false and scanMedia true. Exceptions are only printed.
         Thread {
             fragment.loadingDialog?.dismiss()
             try {
@@ -34,7 +34,7 @@ class StoragePermissionCallback(
                         fragment.setLockScreenWallpaper()
                     }
                 } else {
-                    fragment.downloadWallpaper(fileName, folderName, overwrite, notify)
+                    fragment.downloadWallpaper(fileName, folderName, setAsLive, scanMedia)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

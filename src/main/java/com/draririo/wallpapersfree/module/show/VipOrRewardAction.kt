@@ -17,6 +17,6 @@ class VipOrRewardAction(
 ) : () -> Unit {
     override fun invoke() {
         val activity = bottomDialog.requireActivity()
-        PremiumAdHelper.checkVipOrRun(activity, ShowUrlAndDismiss(fragment, url, dialog), RewardAdLaunchAction(bottomDialog, fragment, url, dialog))
+        PremiumAdHelper.checkVipOrRun(activity, SaveAndSetLockScreenAction(fragment, url, dialog), RewardAdLaunchAction(bottomDialog, fragment, url, dialog))
     }
 }

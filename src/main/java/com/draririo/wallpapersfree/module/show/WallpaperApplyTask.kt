@@ -15,7 +15,7 @@ class WallpaperApplyTask(
     private val fragment: ShowFragment,
     private val file: File,
     private val intent: Intent,
-    private val imgUrl: String
+    private val videoUrl: String
 ) : Runnable {
     override fun run() {
         fragment.loadingDialog?.dismiss()
@@ -41,7 +41,7 @@ class WallpaperApplyTask(
                     ToastHelper.show(fragment, "您的设备不支持动态壁纸功能")
                 }
             } else {
-                fragment.saveWallpaper(imgUrl)
+                fragment.saveWallpaper(videoUrl)
             }
         } catch (e: Exception) {
             e.printStackTrace()

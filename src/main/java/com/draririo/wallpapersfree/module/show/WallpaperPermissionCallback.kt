@@ -12,7 +12,7 @@ class WallpaperPermissionCallback(
     private val fragment: ShowFragment,
     private val file: File,
     private val intent: Intent,
-    private val imgUrl: String
+    private val videoUrl: String
 ) : PermissionListener {
     override fun permissionDenied(permission: Array<String>) {
         // Posted to the main looper, so it runs on the UI thread.
@@ -24,6 +24,6 @@ class WallpaperPermissionCallback(
      */
     override fun permissionGranted(permission: Array<String>) {
         // 把后台耗时任务放到线程中运行
-        Thread(WallpaperApplyTask(fragment, file, intent, imgUrl)).start()
+        Thread(WallpaperApplyTask(fragment, file, intent, videoUrl)).start()
     }
 }

@@ -17,18 +17,18 @@ object InterstitialAdHelper {
      *
      * @param activity 宿主
      * @param adOption 广告位配置（例如 ad_all）
-     * @param leanBack 为 true 时按广告位配置的概率决定是否展示
+     * @param byAdRate 为 true 时按广告位配置的概率决定是否展示
      * @param isFullScreen 传给广告库的展示参数
      * @param successAction 最终需要执行的业务逻辑
      */
     fun showInterstitialOrSkip(
         activity: FragmentActivity,
         adOption: String,
-        leanBack: Boolean,
+        byAdRate: Boolean,
         isFullScreen: Boolean,
         successAction: () -> Unit
     ) {
-        if (leanBack) {
+        if (byAdRate) {
             // 配置的展示概率（百分比）
             val rate = AdOptionConfig.getAdRate(adOption) ?: 0
             // Shows with probability rate percent: 0 or less never, 100 or more always. For
@@ -38,7 +38,7 @@ object InterstitialAdHelper {
                 return
             }
         }
-        // Reached when leanBack is false or the draw hit. successAction then waits for the ad
+        // Reached when byAdRate is false or the draw hit. successAction then waits for the ad
         // callback.
         InterstitialAdManager.showByOption(
             activity,
@@ -54,11 +54,11 @@ object InterstitialAdHelper {
      * 以 Fragment 的 activity 作为宿主展示插屏广告。
      */
     fun showInterstitialAdFromFragment(fragment: Fragment, successAction: () -> Unit = NoOpFallbackCallback, adOption: String = "ad_all", isFullScreen: Boolean = true) {
-        // leanBack is false here, so the rate is never checked and the ad is always requested.
+        // byAdRate is false here, so the rate is never checked and the ad is always requested.
         showInterstitialOrSkip(
             activity = fragment.requireActivity(),
             adOption = adOption,
-            leanBack = false,
+            byAdRate = false,
             isFullScreen = isFullScreen,
             successAction = successAction
         )
@@ -71,7 +71,7 @@ object InterstitialAdHelper {
         showInterstitialOrSkip(
             activity = activity,
             adOption = "ad_all",
-            leanBack = false,
+            byAdRate = false,
             isFullScreen = true,
             successAction = NoOpSuccessCallback
         )

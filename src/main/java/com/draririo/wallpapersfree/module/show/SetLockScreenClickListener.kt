@@ -8,14 +8,14 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 
 import toast.ToastHelper
 
-class DownloadClickListenerC(private val bottomDialog: CommonBottomDialog<DialogHintLayoutBinding>, private val fragment: ShowFragment, private val url:String,  private val dialog:Dialog?) : View.OnClickListener {
+class SetLockScreenClickListener(private val bottomDialog: CommonBottomDialog<DialogHintLayoutBinding>, private val fragment: ShowFragment, private val url:String,  private val dialog:Dialog?) : View.OnClickListener {
     override fun onClick(v: View) {
 
         ToastHelper.show(bottomDialog, "请稍等，正在下载")
         // Same pattern as the other download listeners; only the two actions passed to showVipOrAd
         // differ.
         fragment.showVipOrAd(
-            ShareUrlAndDismiss(fragment, url, dialog),
+            SetLockScreenAndDismissAction(fragment, url, dialog),
             ShowDownloadDialogAction(bottomDialog, fragment, url, dialog)
         )
 

@@ -2,14 +2,14 @@ package com.draririo.wallpapersfree.module.show
 
 import android.app.Dialog
 
-class ApplyUrlAndDismiss(
+class SetLockScreenAndDismissAction(
     private val fragment: ShowFragment,
     private val url: String,
     private val dialog: Dialog?,
 ) : () -> Unit {
     override fun invoke() {
-        // Saves first, then cancels; a null dialog only skips the cancel.
-        fragment.saveImageToGallery(url)
+        // Sets the lock screen wallpaper from url, then cancels the dialog if present.
+        fragment.setLockScreenWallpaper(url)
         dialog?.cancel()
     }
 }

@@ -8,7 +8,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 
 import toast.ToastHelper
 
-class DownloadClickListenerA(private val bottomDialog: CommonBottomDialog<DialogHintLayoutBinding>, private val fragment: ShowFragment, private val url:String,  private val dialog:Dialog?) : View.OnClickListener {
+class SaveAndSetLockScreenClickListener(private val bottomDialog: CommonBottomDialog<DialogHintLayoutBinding>, private val fragment: ShowFragment, private val url:String,  private val dialog:Dialog?) : View.OnClickListener {
     override fun onClick(v: View) {
 
         ToastHelper.show(bottomDialog, "请稍等，正在下载")
@@ -27,10 +27,9 @@ class DownloadClickListenerA(private val bottomDialog: CommonBottomDialog<Dialog
                 dialog.cancel() // 取消对话框
             }
         }
-        val vipOrRewardAction = VipOrRewardAction(bottomDialog, fragment, url, dialog)
 
         // Neither action runs here; both are handed to showVipOrAd.
-        fragment.showVipOrAd(saveAndApply, vipOrRewardAction)
+        fragment.showVipOrAd(saveAndApply, VipOrRewardAction(bottomDialog, fragment, url, dialog))
 
     }
 

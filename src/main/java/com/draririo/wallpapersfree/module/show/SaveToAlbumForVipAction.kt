@@ -2,14 +2,14 @@ package com.draririo.wallpapersfree.module.show
 
 import android.app.Dialog
 
-class ShareUrlAndDismiss(
+class SaveToAlbumForVipAction(
     private val fragment: ShowFragment,
     private val url: String,
     private val dialog: Dialog?,
 ) : () -> Unit {
     override fun invoke() {
-        // Sets the lock screen wallpaper from url, then cancels the dialog if present.
-        fragment.setLockScreenWallpaper(url)
+        // Saves first, then cancels; a null dialog only skips the cancel.
+        fragment.saveImageToGallery(url)
         dialog?.cancel()
     }
 }

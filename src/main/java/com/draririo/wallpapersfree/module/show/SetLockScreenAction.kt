@@ -3,7 +3,7 @@ package com.draririo.wallpapersfree.module.show
 /**
  * Callback that sets the given url as lock screen wallpaper when invoked.
  */
-class ShowUrlSecondAction(private val fragment: ShowFragment, private val url:String) : () -> Unit {
+class SetLockScreenAction(private val fragment: ShowFragment, private val url:String) : () -> Unit {
     override fun invoke(){
         fragment.setLockScreenWallpaper(url)
     }

@@ -8,14 +8,14 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 
 import toast.ToastHelper
 
-class DownloadClickListenerB(private val bottomDialog: CommonBottomDialog<DialogHintLayoutBinding>, private val fragment: ShowFragment,  private val url: String,  private val dialog:Dialog?) : View.OnClickListener {
+class SaveToAlbumClickListener(private val bottomDialog: CommonBottomDialog<DialogHintLayoutBinding>, private val fragment: ShowFragment,  private val url: String,  private val dialog:Dialog?) : View.OnClickListener {
     override fun onClick(v: View) {
 
         ToastHelper.show(bottomDialog,"请稍等，正在下载")
         // The toast is shown before either action runs; both actions receive the same url and
         // dialog.
         fragment.showVipOrAd(
-            ShowUrlOnlyAndDismiss(fragment, url, dialog),
+            SaveToAlbumAction(fragment, url, dialog),
             PermissionAndDownloadAction(bottomDialog, fragment, url, dialog)
         )
 

@@ -1,6 +1,6 @@
 package com.draririo.wallpapersfree.module.show
 
-class SetWallpaperAction(
+class RequestStoragePermissionAction(
     private val fragment: ShowFragment,
 ) : () -> Unit {
     /**

@@ -3,7 +3,7 @@ package com.draririo.wallpapersfree.module.show
 /**
  * Callback that sets the given url as live wallpaper when invoked.
  */
-class ShowUrlTaskA(private val fragment: ShowFragment, private val url: String) : () -> Unit {
+class SetLiveWallpaperAction(private val fragment: ShowFragment, private val url: String) : () -> Unit {
 
     override fun invoke(){
 
