@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 import java.io.File
 
-/** J6 photo import, J7 preview, J8 non-VIP gate, J10 draw, J11 history. */
+/** The photo import, the preview, the non-VIP gate, drawing and the history. */
 class DrawJobsTest : AppTest() {
 
     @After
@@ -178,7 +178,7 @@ class DrawJobsTest : AppTest() {
         assertTrue(overlay.drawable != null)
 
         draw.root.tap("透明度")
-        assertEquals(1, draw.currentViewModel().selectedPosition.value)
+        assertEquals(1, draw.currentViewModel().editType.value)
         assertEquals(View.VISIBLE, transparent.visibility)
         assertEquals(View.GONE, rotation.visibility)
         transparent.progress = 40
@@ -186,7 +186,7 @@ class DrawJobsTest : AppTest() {
         assertEquals(0.4f, overlay.alpha, 0.001f)
         idle(400)
         draw.root.tap("透明度")
-        assertEquals("the same tool again closes it", 0, draw.currentViewModel().selectedPosition.value)
+        assertEquals("the same tool again closes it", 0, draw.currentViewModel().editType.value)
         assertEquals(View.GONE, transparent.visibility)
 
         draw.root.tap("旋转")
@@ -196,10 +196,10 @@ class DrawJobsTest : AppTest() {
         assertEquals(90f, overlay.rotation)
         idle(400)
         draw.root.tap("透明度")
-        assertEquals(1, draw.currentViewModel().selectedPosition.value)
+        assertEquals(1, draw.currentViewModel().editType.value)
         assertEquals(View.GONE, rotation.visibility)
         draw.root.tap("完成编辑")
-        assertEquals(0, draw.currentViewModel().selectedPosition.value)
+        assertEquals(0, draw.currentViewModel().editType.value)
         assertEquals(View.GONE, transparent.visibility)
 
         draw.root.tap("翻转")

@@ -17,6 +17,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.alroren.arsketchpaintingpro.BR
+import com.alroren.arsketchpaintingpro.R
 import com.alroren.arsketchpaintingpro.app.MyApplication
 import com.alroren.arsketchpaintingpro.model.Material
 import com.alroren.arsketchpaintingpro.ui.activity.DrawActivity
@@ -52,9 +54,9 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
     private var mOnClickListenerClickFlipKotlinJvmFunctionsFunction0: Function0Impl5? =
         null
     /**
-     * This is the two-way path for sbRotation. A progress change is written into minValue, then
-     * comes back through bit 0x20 to setProgress at the end of executeBindings. Nothing is written
-     * while mViewModel or minValue is null.
+     * This is the two-way path for sbRotation. A progress change is written into rotationProgress,
+     * then comes back through bit 0x20 to setProgress at the end of executeBindings. Nothing is
+     * written while mViewModel or rotationProgress is null.
      */
     private val sbRotationandroidProgressAttrChanged: InverseBindingListener =
         object : InverseBindingListener {
@@ -62,7 +64,7 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
                 val progress: Int = `sbRotation`.getProgress()
                 val viewModel: DrawViewModel? = mViewModel
                 if (viewModel != null) {
-                    val rotationProgress: MutableLiveData<Int>? = viewModel.minValue
+                    val rotationProgress: MutableLiveData<Int>? = viewModel.rotationProgress
                     if (rotationProgress != null) {
                         rotationProgress.setValue(progress)
                     }
@@ -70,8 +72,8 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
             }
         }
     /**
-     * The same applies to sbTransparent, which writes into maxValue and comes back through bit
-     * 0x1.
+     * The same applies to sbTransparent, which writes into transparentProgress and comes back
+     * through bit 0x1.
      */
     private val sbTransparentandroidProgressAttrChanged: InverseBindingListener =
         object : InverseBindingListener {
@@ -79,7 +81,7 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
                 val progress: Int = `sbTransparent`.getProgress()
                 val viewModel: DrawViewModel? = mViewModel
                 if (viewModel != null) {
-                    val transparentProgress: MutableLiveData<Int>? = viewModel.maxValue
+                    val transparentProgress: MutableLiveData<Int>? = viewModel.transparentProgress
                     if (transparentProgress != null) {
                         transparentProgress.setValue(progress)
                     }
@@ -139,11 +141,9 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
         `mboundView10`.setTag(null)
         this.mboundView11 = bindings.get(11) as ShapeLinearLayout
         `mboundView11`.setTag(null)
-        val mboundView120 = bindings.get(12) as TextView
-        this.mboundView12 = mboundView120
+        this.mboundView12 = bindings.get(12) as TextView
         `mboundView12`.setTag(null)
-        val mboundView130 = bindings.get(13) as TextView
-        this.mboundView13 = mboundView130
+        this.mboundView13 = bindings.get(13) as TextView
         `mboundView13`.setTag(null)
         this.mboundView2 = bindings.get(2) as FrameLayout
         `mboundView2`.setTag(null)
@@ -195,11 +195,11 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(
                 variable as com.alroren.arsketchpaintingpro.ui.activity.DrawActivity?
             )
-        } else if (18 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(
                 variable as DrawViewModel?
             )
@@ -214,7 +214,7 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -223,15 +223,15 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * Bits in mDirtyFlags: 0x1 maxValue, 0x2 currentMaterial, 0x4 selectedPosition, 0x8
-     * isSelectable, 0x10 currentPath, 0x20 minValue, 0x40 onClickListener, 0x80 viewModel, 0x100
+     * Bits in mDirtyFlags: 0x1 transparentProgress, 0x2 currentMaterial, 0x4 editType, 0x8
+     * isFlip, 0x10 currentPath, 0x20 rotationProgress, 0x40 onClickListener, 0x80 viewModel, 0x100
      * full invalidation. Each block below tests only the bits it depends on, so 0x181 means
-     * maxValue, viewModel or a full rebind changed.
+     * transparentProgress, viewModel or a full rebind changed.
      */
     public override fun executeBindings() {
         var dirtyFlags: Long
@@ -318,14 +318,14 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
         var viewModelPath: String? = null
         var viewModelMaterialImageName: String? = null
         var transparentProgress = 0
-        var viewModelRotationProgress = 0
+        var rotationProgress = 0
         // 0x1bf is every bit except 0x40. A change to the click listener alone skips all
         // view-model reads, and these locals keep their defaults. Those defaults are never
         // applied, because the blocks that would use them test masks that are not dirty.
         if ((dirtyFlags and 0x1bfL).toInt() != 0) {
             if ((dirtyFlags and 0x181L).toInt() != 0) {
                 val viewModelTransparentProgress: MutableLiveData<Int>? =
-                    if (viewModel != null) viewModel.maxValue else null
+                    if (viewModel != null) viewModel.transparentProgress else null
                 // Registering under local field id 0 routes this LiveData's changes to
                 // onFieldChange case 0, which sets bit 0x1. Passing null when viewModel is null
                 // drops the earlier registration.
@@ -342,17 +342,17 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
                 viewModelMaterialImageName = if (viewModelMaterial != null) viewModelMaterial.imageName else null
             }
             if ((dirtyFlags and 0x184L).toInt() != 0) {
-                val viewModelSelectedPosition: MutableLiveData<Int>? =
-                    if (viewModel != null) viewModel.selectedPosition else null
-                updateLiveDataRegistration(2, viewModelSelectedPosition)
+                val viewModelEditType: MutableLiveData<Int>? =
+                    if (viewModel != null) viewModel.editType else null
+                updateLiveDataRegistration(2, viewModelEditType)
                 // 0: no edit panel, 1: transparency, 2: rotation
-                val selectedPosition: Int = ViewDataBinding.safeUnbox(viewModelSelectedPosition?.getValue())
+                val editType: Int = ViewDataBinding.safeUnbox(viewModelEditType?.getValue())
                 // A null position unboxes to 0 and gives the no-edit state. Any value other than
                 // 0, 1 or 2 makes isEditing true while neither seek bar is shown.
-                isEditTransparent = selectedPosition == 1
-                isEditing = selectedPosition != 0
-                isEditRotation = selectedPosition == 2
-                isEditNone = selectedPosition == 0
+                isEditTransparent = editType == 1
+                isEditing = editType != 0
+                isEditRotation = editType == 2
+                isEditNone = editType == 0
                 if ((dirtyFlags and 0x184L).toInt() != 0) {
                     dirtyFlags = if (isEditTransparent) dirtyFlags or 0x1000L or 0x10000L else dirtyFlags or 0x800L or 0x8000L
                 }
@@ -361,27 +361,27 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
                 }
                 drawableTransparent = AppCompatResources.getDrawable(
                     `mboundView4`.getContext(),
-                    if (isEditTransparent) 2131231499 else 2131231498
+                    if (isEditTransparent) R.drawable.ic_draw_transparent_on else R.drawable.ic_draw_transparent
                 )
                 // The label depends only on isEditTransparent, so positions 0 and 2 both get the
                 // second string.
                 textTransparent = if (isEditTransparent) "\u900f\u660e\u5ea6" else "\u56fe\u7247\u65cb\u8f6c"
                 drawableRotation = AppCompatResources.getDrawable(
                     `mboundView8`.getContext(),
-                    if (isEditRotation) 2131231491 else 2131231490
+                    if (isEditRotation) R.drawable.ic_draw_rotate_on else R.drawable.ic_draw_rotate
                 )
             }
             if ((dirtyFlags and 0x188L).toInt() != 0) {
-                val viewModelIsSelectable2: MutableLiveData<Boolean>? =
-                    if (viewModel != null) viewModel.isSelectable else null
-                updateLiveDataRegistration(3, viewModelIsSelectable2)
-                val viewModelIsSelectable: Boolean = ViewDataBinding.safeUnbox(viewModelIsSelectable2?.getValue())
+                val viewModelIsFlip: MutableLiveData<Boolean>? =
+                    if (viewModel != null) viewModel.isFlip else null
+                updateLiveDataRegistration(3, viewModelIsFlip)
+                val isFlip: Boolean = ViewDataBinding.safeUnbox(viewModelIsFlip?.getValue())
                 if ((dirtyFlags and 0x188L).toInt() != 0) {
-                    dirtyFlags = if (viewModelIsSelectable) dirtyFlags or 1024L else dirtyFlags or 512L
+                    dirtyFlags = if (isFlip) dirtyFlags or 1024L else dirtyFlags or 512L
                 }
                 drawableFlip = AppCompatResources.getDrawable(
                     `mboundView6`.getContext(),
-                    if (viewModelIsSelectable) 2131231478 else 2131231477
+                    if (isFlip) R.drawable.ic_draw_flip_on else R.drawable.ic_draw_flip
                 )
             }
             if ((dirtyFlags and 0x190L).toInt() != 0) {
@@ -391,10 +391,10 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
                 viewModelPath = viewModelCurrentPath?.getValue()
             }
             if ((dirtyFlags and 0x1a0L).toInt() != 0) {
-                val viewModelRotationProgress2: MutableLiveData<Int>? =
-                    if (viewModel != null) viewModel.minValue else null
-                updateLiveDataRegistration(5, viewModelRotationProgress2)
-                viewModelRotationProgress = ViewDataBinding.safeUnbox(viewModelRotationProgress2?.getValue())
+                val viewModelRotationProgress: MutableLiveData<Int>? =
+                    if (viewModel != null) viewModel.rotationProgress else null
+                updateLiveDataRegistration(5, viewModelRotationProgress)
+                rotationProgress = ViewDataBinding.safeUnbox(viewModelRotationProgress?.getValue())
             }
         }
         // Only invalidateAll sets 0x100, so the status bar margin and the seek bar progress
@@ -455,7 +455,7 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
             bindDrawableByNameToPhotoView(`pvImg`, viewModelMaterialImageName)
         }
         if ((dirtyFlags and 0x1a0L).toInt() != 0) {
-            SeekBarBindingAdapter.setProgress(`sbRotation`, viewModelRotationProgress)
+            SeekBarBindingAdapter.setProgress(`sbRotation`, rotationProgress)
         }
         if ((dirtyFlags and 0x181L).toInt() != 0) {
             SeekBarBindingAdapter.setProgress(`sbTransparent`, transparentProgress)
@@ -558,15 +558,14 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
     }
 
     /**
-     * Click handler bound to mboundView13. It passes 0 to toggleSelection, the same number
-     * selectedPosition is compared against for the no-edit state.
+     * Click handler bound to mboundView13. It passes 0 to toggleEditType, the same number
+     * editType is compared against for the no-edit state.
      */
     class Function0Impl : Function0<Unit> {
         private var value: DrawActivity? = null
 
         override operator fun invoke() {
-            var viewModel: DrawViewModel? = value!!.mViewModel!!
-            viewModel!!.toggleSelection(0)
+            value!!.mViewModel!!.toggleEditType(0)
         }
 
         /**
@@ -628,8 +627,7 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
         private var value: DrawActivity? = null
 
         override operator fun invoke() {
-            var viewModel: DrawViewModel? = value!!.mViewModel!!
-            viewModel!!.toggleSelection(2)
+            value!!.mViewModel!!.toggleEditType(2)
         }
 
         fun setValue(value: DrawActivity?): Function0Impl3? {
@@ -645,8 +643,7 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
         private var value: DrawActivity? = null
 
         override operator fun invoke() {
-            var viewModel: DrawViewModel? = value!!.mViewModel!!
-            viewModel!!.toggleSelection(1)
+            value!!.mViewModel!!.toggleEditType(1)
         }
 
         fun setValue(value: DrawActivity?): Function0Impl4? {
@@ -656,7 +653,7 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
     }
 
     /**
-     * Click handler bound to mboundView5. It inverts isSelectable, which must already hold a value
+     * Click handler bound to mboundView5. It inverts isFlip, which must already hold a value
      * because the current value is read with !!. The new value reaches mboundView6's drawable
      * through bit 0x8.
      */
@@ -664,10 +661,10 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
         private var value: DrawActivity? = null
 
         override operator fun invoke() {
-            val isSelectable: MutableLiveData<Boolean> = value!!.mViewModel!!.isSelectable
-            isSelectable.setValue(
+            val isFlip: MutableLiveData<Boolean> = value!!.mViewModel!!.isFlip
+            isFlip.setValue(
                 !value!!.mViewModel!!
-                    .isSelectable.getValue()!!
+                    .isFlip.getValue()!!
             )
         }
 
@@ -686,7 +683,7 @@ class ActivityDrawBindingImpl : ActivityDrawBinding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131362008, 16)
+            sViewsWithIds.put(R.id.cp_preview, 16)
         }
     }
 }

@@ -11,10 +11,10 @@ class DrawViewModel(app: Application) : BaseViewModel(app) {
 
     val currentMaterial = MutableLiveData<Material>()
     val currentPath = MutableLiveData<String>()
-    val selectedPosition = MutableLiveData(0)
-    val isSelectable = MutableLiveData(false)
-    val minValue = MutableLiveData(0)
-    val maxValue = MutableLiveData(100)
+    val editType = MutableLiveData(0)
+    val isFlip = MutableLiveData(false)
+    val rotationProgress = MutableLiveData(0)
+    val transparentProgress = MutableLiveData(100)
 
     /**
      * A non-empty "path" wins. Otherwise "materialId", defaulting to 1, selects the material. Only
@@ -32,11 +32,11 @@ class DrawViewModel(app: Application) : BaseViewModel(app) {
 
     override fun refresh() {}
 
-    fun toggleSelection(position: Int) {
-        // Selecting the current position again resets it to 0. For example, 3 then 3 gives 0, and
+    fun toggleEditType(position: Int) {
+        // Selecting the current edit type again resets it to 0. For example, 3 then 3 gives 0, and
         // 3 then 5 gives 5.
-        selectedPosition.value =
-            if (selectedPosition.value != null && selectedPosition.value == position)
+        editType.value =
+            if (editType.value != null && editType.value == position)
                 0
             else
                 position

@@ -38,18 +38,19 @@ class DrawActivity : BaseActivity<ActivityDrawBinding, DrawViewModel>() {
     override fun createViewModel(): BaseViewModel = drawViewModel
 
     override fun observeViewModel() {
-        drawViewModel.maxValue.observe(this) {
-            // maxValue is read as a percentage: 50 gives alpha 0.5 and 100 gives full opacity.
+        drawViewModel.transparentProgress.observe(this) {
+            // transparentProgress is read as a percentage: 50 gives alpha 0.5 and 100 gives full
+            // opacity.
             mBinding.pvImg.alpha = it / 100f
         }
 
-        drawViewModel.minValue.observe(this) {
-            // minValue is used as degrees clockwise, so 90 turns the image a quarter turn.
+        drawViewModel.rotationProgress.observe(this) {
+            // rotationProgress is used as degrees clockwise, so 90 turns the image a quarter turn.
             mBinding.pvImg.rotation = it.toFloat()
         }
 
         // Mirror the image horizontally when flipped
-        drawViewModel.isSelectable.observe(this) {
+        drawViewModel.isFlip.observe(this) {
             mBinding.pvImg.scaleX = if (it) -1f else 1f
         }
     }
