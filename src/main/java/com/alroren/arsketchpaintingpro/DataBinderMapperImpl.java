@@ -47,27 +47,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIdToIndex = new SparseIntArray(21);
 
     static {
-        layoutIdToIndex.put(2131558428, 1);
-        layoutIdToIndex.put(2131558430, 2);
-        layoutIdToIndex.put(2131558432, 3);
-        layoutIdToIndex.put(2131558433, 4);
-        layoutIdToIndex.put(2131558434, 5);
-        layoutIdToIndex.put(2131558435, 6);
-        layoutIdToIndex.put(2131558436, 7);
-        layoutIdToIndex.put(2131558489, 8);
-        layoutIdToIndex.put(2131558492, 9);
-        layoutIdToIndex.put(2131558495, 10);
-        layoutIdToIndex.put(2131558496, 11);
-        layoutIdToIndex.put(2131558500, 12);
-        layoutIdToIndex.put(2131558502, 13);
-        layoutIdToIndex.put(2131558523, 14);
-        layoutIdToIndex.put(2131558526, 15);
-        layoutIdToIndex.put(2131558527, 16);
-        layoutIdToIndex.put(2131558533, 17);
-        layoutIdToIndex.put(2131560545, 18);
-        layoutIdToIndex.put(2131560546, 19);
-        layoutIdToIndex.put(2131560549, 20);
-        layoutIdToIndex.put(2131560550, 21);
+        layoutIdToIndex.put(R.layout.activity_draw, 1);
+        layoutIdToIndex.put(R.layout.activity_history, 2);
+        layoutIdToIndex.put(R.layout.activity_lead, 3);
+        layoutIdToIndex.put(R.layout.activity_log_info, 4);
+        layoutIdToIndex.put(R.layout.activity_login, 5);
+        layoutIdToIndex.put(R.layout.activity_main, 6);
+        layoutIdToIndex.put(R.layout.activity_material_preview, 7);
+        layoutIdToIndex.put(R.layout.dialog_comment, 8);
+        layoutIdToIndex.put(R.layout.dialog_guide, 9);
+        layoutIdToIndex.put(R.layout.dialog_loading, 10);
+        layoutIdToIndex.put(R.layout.dialog_message, 11);
+        layoutIdToIndex.put(R.layout.dialog_vip, 12);
+        layoutIdToIndex.put(R.layout.dialog_vip_reduced, 13);
+        layoutIdToIndex.put(R.layout.fragment_home, 14);
+        layoutIdToIndex.put(R.layout.fragment_material, 15);
+        layoutIdToIndex.put(R.layout.fragment_mine, 16);
+        layoutIdToIndex.put(R.layout.fragment_vip, 17);
+        layoutIdToIndex.put(R.layout.item_log_info, 18);
+        layoutIdToIndex.put(R.layout.item_material, 19);
+        layoutIdToIndex.put(R.layout.item_vip, 20);
+        layoutIdToIndex.put(R.layout.item_vip_buyer, 21);
   }
 
   @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.arsketchpaintingpro.BR;
 import com.alroren.arsketchpaintingpro.R;
 import com.alroren.arsketchpaintingpro.util.LoginUtil;
 
@@ -83,10 +84,10 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         boolean variableSet = true;
         // These are the same ids sent to notifyPropertyChanged in the setters. Any other id
         // returns false, meaning the variable does not belong to this layout.
-        if (11 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.alroren.arsketchpaintingpro.ui.activity.HistoryActivity) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alroren.arsketchpaintingpro.viewmodel.HistoryViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
             // Only bindings under mask 0xa, the throttled click, rerun for a new listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.alroren.arsketchpaintingpro.viewmodel.HistoryViewModel ViewModel) {
@@ -109,7 +110,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BaseBingAdapterKt.isShow(this.mboundView1, viewModelIsEmpty, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null);
+            BaseBindingAdapterKt.isShow(this.mboundView1, viewModelIsEmpty, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -193,7 +194,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView2, mboundView2AndroidViewViewOnClickListenerClickVipKotlinJvmFunctionsFunction0, (java.lang.Long) null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView2, mboundView2AndroidViewViewOnClickListenerClickVipKotlinJvmFunctionsFunction0, (java.lang.Long) null);
         }
     }
     // Listener Stub Implementations

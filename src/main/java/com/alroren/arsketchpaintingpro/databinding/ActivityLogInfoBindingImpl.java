@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.arsketchpaintingpro.BR;
 import com.alroren.arsketchpaintingpro.R;
 
 /**
@@ -68,10 +69,10 @@ public class ActivityLogInfoBindingImpl extends ActivityLogInfoBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.alroren.arsketchpaintingpro.ui.activity.LogInfoActivity) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alroren.arsketchpaintingpro.viewmodel.LogInfoViewModel) variable);
         }
         else {

@@ -18,7 +18,7 @@ import com.alroren.arsketchpaintingpro.ui.activity.LoginActivity;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 /**
- * Abstract binding for activity_login. It holds the logo, checkbox and user text views. Its
+ * Abstract binding for activity_login. It holds the logo, checkbox and agreement text views. Its
  * bindable view model is a WeChatLoginViewModel.
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
@@ -29,7 +29,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final ImageView ivCheckbox;
 
   @NonNull
-  public final TextView tvUser;
+  public final TextView tvAgreement;
 
   @Bindable
   protected LoginActivity mOnClickListener;
@@ -42,11 +42,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
    * mapped bindings.
    */
   public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      QMUIRadiusImageView imgLogo, ImageView ivCheckbox, TextView tvUser) {
+      QMUIRadiusImageView imgLogo, ImageView ivCheckbox, TextView tvAgreement) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgLogo = imgLogo;
     this.ivCheckbox = ivCheckbox;
-    this.tvUser = tvUser;
+    this.tvAgreement = tvAgreement;
   }
 
   public abstract void setOnClickListener(@Nullable LoginActivity onClickListener);

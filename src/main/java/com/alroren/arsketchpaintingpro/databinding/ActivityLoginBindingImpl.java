@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
+import com.alroren.arsketchpaintingpro.BR;
 import com.alroren.arsketchpaintingpro.R;
 
 import callback.ClickCallback;
@@ -31,7 +32,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         // Views that have an id but no binding expression map to slots in the bindings array.
         // Slots 5 and 6 are passed to the super constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362192, 5);
+        sViewsWithIds.put(R.id.img_logo, 5);
         sViewsWithIds.put(R.id.tv_agreement, 6);
     }
     // views
@@ -105,12 +106,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is onClickListener and 18 is viewModel. Any other id returns false so the caller
-        // knows this binding did not take the variable.
-        if (11 == variableId) {
+        // BR.onClickListener and BR.viewModel are handled. Any other id returns false so the
+        // caller knows this binding did not take the variable.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.alroren.arsketchpaintingpro.ui.activity.LoginActivity) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ahzy.common.module.wechatlogin.WeChatLoginViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             // Flag 2 only reaches the 0x14 branch, which rebuilds the back-button listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             // the agree listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -240,7 +241,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
 
 
                     // checked or unchecked checkbox image
-                    viewModelOIsAgreeCheckboxDrawable = AppCompatResources.getDrawable(ivCheckbox.getContext(), javaLangBooleanForViewModelOIsAgree1GetValueJavaLangObjectNull ? 2131231455 : 2131231456);
+                    viewModelOIsAgreeCheckboxDrawable = AppCompatResources.getDrawable(ivCheckbox.getContext(), javaLangBooleanForViewModelOIsAgree1GetValueJavaLangObjectNull ? R.drawable.ic_agree_checked : R.drawable.ic_agree_unchecked);
             }
         }
 
@@ -255,20 +256,20 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             ImageViewBindingAdapter.setImageDrawable(this.ivCheckbox, viewModelOIsAgreeCheckboxDrawable);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            AhzyBingAdapterKt.tintPrimaryColor(this.ivCheckbox, javaLangBooleanForViewModelOIsAgreeGetValueJavaLangObjectNull);
+            AhzyBindingAdapterKt.tintPrimaryColor(this.ivCheckbox, javaLangBooleanForViewModelOIsAgreeGetValueJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            BaseBingAdapterKt.throttleClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener, null);
+            BaseBindingAdapterKt.throttleClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener, null);
         }
         // This runs only after invalidateAll. The two login rows keep the callbacks built once in
         // the constructor.
         if ((dirtyFlags & 0x10L) != 0) {
             DataBindingAdapterKt.paddingStatusBar(this.mboundView0, 10);
-            BaseBingAdapterKt.throttleClick(this.mboundView2, mCallback1, null);
-            BaseBingAdapterKt.throttleClick(this.mboundView3, mCallback2, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView2, mCallback1, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView3, mCallback2, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            BaseBingAdapterKt.throttleClick(this.mboundView1, onClickOnClickBackAndroidViewViewOnClickListener, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView1, onClickOnClickBackAndroidViewViewOnClickListener, null);
         }
     }
     // callback impls

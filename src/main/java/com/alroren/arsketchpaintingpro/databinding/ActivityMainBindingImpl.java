@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alroren.arsketchpaintingpro.BR;
 import com.alroren.arsketchpaintingpro.R;
 
 /**
@@ -65,10 +66,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.alroren.arsketchpaintingpro.ui.activity.MainActivity) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alroren.arsketchpaintingpro.viewmodel.MainViewModel) variable);
         }
         else {

@@ -1,12 +1,14 @@
 package com.alroren.arsketchpaintingpro.databinding;
 
 import android.util.SparseIntArray;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.arsketchpaintingpro.BR;
 import com.alroren.arsketchpaintingpro.ui.activity.AdOptionHandler;
 import com.alroren.arsketchpaintingpro.ui.dialog.GuideDialog;
 import com.alroren.arsketchpaintingpro.ui.dialog.VipDialog;
@@ -117,10 +119,10 @@ public class ActivityMaterialPreviewBindingImpl extends ActivityMaterialPreviewB
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout does not use that
         // variable.
-        if (11 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.alroren.arsketchpaintingpro.ui.activity.MaterialPreviewActivity) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alroren.arsketchpaintingpro.viewmodel.MaterialPreviewViewModel) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class ActivityMaterialPreviewBindingImpl extends ActivityMaterialPreviewB
             // Sets only 0x4, so only the click blocks (mask 0x14) rerun.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -147,7 +149,7 @@ public class ActivityMaterialPreviewBindingImpl extends ActivityMaterialPreviewB
             // re-register the new view model's LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -202,10 +204,10 @@ public class ActivityMaterialPreviewBindingImpl extends ActivityMaterialPreviewB
         java.lang.String viewModelMaterialGetValueName = null;
         int viewModelMaterialGetValueUsed = 0;
         boolean viewModelMaterialNullable = false;
-        BackClickListener OnClickJvmFunctionsFunction0onBackKotlinJvmFunctionsFunction0 = null;
-        StartClickListener OnClickJvmFunctionsFunction0startKotlinJvmFunctionsFunction0 = null;
-        VipClickListener OnClickJvmFunctionsFunction0goVipKotlinJvmFunctionsFunction0 = null;
-        GuideClickListener OnClickJvmFunctionsFunction0guideKotlinJvmFunctionsFunction0 = null;
+        BackClickListener onClickClickBackKotlinJvmFunctionsFunction0 = null;
+        StartClickListener onClickClickStartKotlinJvmFunctionsFunction0 = null;
+        VipClickListener onClickClickVipKotlinJvmFunctionsFunction0 = null;
+        GuideClickListener onClickClickGuideKotlinJvmFunctionsFunction0 = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -257,22 +259,22 @@ public class ActivityMaterialPreviewBindingImpl extends ActivityMaterialPreviewB
         if ((dirtyFlags & 0x14L) != 0 && onClick != null) {
 
                     // read onClickListener::clickBack
-                    OnClickJvmFunctionsFunction0onBackKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickBackKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickBackKotlinJvmFunctionsFunction0 = new BackClickListener()) : mOnClickListenerClickBackKotlinJvmFunctionsFunction0).setValue(onClick);
+                    onClickClickBackKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickBackKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickBackKotlinJvmFunctionsFunction0 = new BackClickListener()) : mOnClickListenerClickBackKotlinJvmFunctionsFunction0).setValue(onClick);
                     // read onClickListener::clickStart
-                    OnClickJvmFunctionsFunction0startKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickStartKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickStartKotlinJvmFunctionsFunction0 = new StartClickListener()) : mOnClickListenerClickStartKotlinJvmFunctionsFunction0).setValue(onClick);
+                    onClickClickStartKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickStartKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickStartKotlinJvmFunctionsFunction0 = new StartClickListener()) : mOnClickListenerClickStartKotlinJvmFunctionsFunction0).setValue(onClick);
                     // read onClickListener::clickVip
-                    OnClickJvmFunctionsFunction0goVipKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickVipKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickVipKotlinJvmFunctionsFunction0 = new VipClickListener()) : mOnClickListenerClickVipKotlinJvmFunctionsFunction0).setValue(onClick);
+                    onClickClickVipKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickVipKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickVipKotlinJvmFunctionsFunction0 = new VipClickListener()) : mOnClickListenerClickVipKotlinJvmFunctionsFunction0).setValue(onClick);
                     // read onClickListener::clickGuide
-                    OnClickJvmFunctionsFunction0guideKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickGuideKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickGuideKotlinJvmFunctionsFunction0 = new GuideClickListener()) : mOnClickListenerClickGuideKotlinJvmFunctionsFunction0).setValue(onClick);
+                    onClickClickGuideKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickGuideKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickGuideKotlinJvmFunctionsFunction0 = new GuideClickListener()) : mOnClickListenerClickGuideKotlinJvmFunctionsFunction0).setValue(onClick);
         }
         // This block also runs when onClick is null. It then passes null listeners, so the earlier
         // click handlers are replaced.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            BaseBingAdapterKt.bindThrottleClick(this.flBack, OnClickJvmFunctionsFunction0onBackKotlinJvmFunctionsFunction0, null);
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView10, OnClickJvmFunctionsFunction0startKotlinJvmFunctionsFunction0, null);
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView3, OnClickJvmFunctionsFunction0guideKotlinJvmFunctionsFunction0, null);
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView5, OnClickJvmFunctionsFunction0goVipKotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.flBack, onClickClickBackKotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView10, onClickClickStartKotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView3, onClickClickGuideKotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView5, onClickClickVipKotlinJvmFunctionsFunction0, null);
         }
         // These arguments are constants, so they are applied only on a full invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -285,8 +287,8 @@ public class ActivityMaterialPreviewBindingImpl extends ActivityMaterialPreviewB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelMaterialGetValueName);
             // Both this call and loadImageUrl act on mboundView6. On a full rebind, loadImageUrl
             // is the later of the two.
-            BaseBingAdapterKt.bindDrawableByNameToImageView(this.mboundView6, viewModelMaterialGetValueImageName);
-            BaseBingAdapterKt.isShow(this.mboundView7, viewModelMaterialNullable, null, null, null);
+            BaseBindingAdapterKt.bindDrawableByNameToImageView(this.mboundView6, viewModelMaterialGetValueImageName);
+            BaseBindingAdapterKt.isShow(this.mboundView7, viewModelMaterialNullable, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelMaterialGetValueName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, stringValueOfUsedPEOPLEPAINTING);
         }
@@ -331,7 +333,7 @@ public class ActivityMaterialPreviewBindingImpl extends ActivityMaterialPreviewB
             if (LoginUtil.isVip()) {
                 value.start();
             } else {
-                new VipDialog(value, new AdOptionHandler(value)).show(17);
+                new VipDialog(value, new AdOptionHandler(value)).show(Gravity.CENTER);
             }
             return null;
         }
@@ -357,7 +359,7 @@ public class ActivityMaterialPreviewBindingImpl extends ActivityMaterialPreviewB
         }
         @Override
         public kotlin.Unit invoke() {
-            new GuideDialog(this.value).show(17);
+            new GuideDialog(this.value).show(Gravity.CENTER);
             return null;
         }
     }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.arsketchpaintingpro.BR;
+
 /**
  * Bits of mDirtyFlags are 0x1 when the CommentDialog is set and 0x2 for a full invalidation. Both
  * bindings use mask 0x3, so either bit rebinds both clicks.
@@ -73,7 +75,7 @@ public class DialogCommentBindingImpl extends DialogCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.alroren.arsketchpaintingpro.ui.dialog.CommentDialog) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class DialogCommentBindingImpl extends DialogCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -123,8 +125,8 @@ public class DialogCommentBindingImpl extends DialogCommentBinding {
         // replace the earlier ones.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView1, onClickClickDismissKotlinJvmFunctionsFunction0, null);
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView2, onClickClickCommentKotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView1, onClickClickDismissKotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView2, onClickClickCommentKotlinJvmFunctionsFunction0, null);
         }
     }
     /**

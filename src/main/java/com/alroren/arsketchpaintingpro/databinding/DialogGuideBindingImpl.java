@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alroren.arsketchpaintingpro.BR;
 import com.alroren.arsketchpaintingpro.R;
 import com.alroren.arsketchpaintingpro.ui.dialog.GuideDialog;
 
@@ -69,7 +70,7 @@ public class DialogGuideBindingImpl extends DialogGuideBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((GuideDialog) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DialogGuideBindingImpl extends DialogGuideBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class DialogGuideBindingImpl extends DialogGuideBinding {
                     onClickClickNextKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickNextKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickNextKotlinJvmFunctionsFunction0 = new NextClickListener()) : mOnClickListenerClickNextKotlinJvmFunctionsFunction0).setValue(onClick);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BaseBingAdapterKt.bindThrottleClick(this.btNext, onClickClickNextKotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.btNext, onClickClickNextKotlinJvmFunctionsFunction0, null);
         }
     }
 

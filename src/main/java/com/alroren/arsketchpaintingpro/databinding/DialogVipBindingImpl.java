@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.arsketchpaintingpro.BR;
 import com.alroren.arsketchpaintingpro.ui.dialog.VipDialog;
 
 /**
@@ -73,10 +74,10 @@ public class DialogVipBindingImpl extends DialogVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.showAd == variableId) {
             setShowAd(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
-        else if (11 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((VipDialog) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class DialogVipBindingImpl extends DialogVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.showAd);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class DialogVipBindingImpl extends DialogVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -128,11 +129,11 @@ public class DialogVipBindingImpl extends DialogVipBinding {
                     onClickOnSelectType2KotlinJvmFunctionsFunction0 = ((mOnClickListenerOnSelectType2KotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerOnSelectType2KotlinJvmFunctionsFunction0 = new SelectTypeClickListener(2)) : mOnClickListenerOnSelectType2KotlinJvmFunctionsFunction0).setValue(onClick);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BaseBingAdapterKt.isShow(this.mboundView2, showAd, null, null, null);
+            BaseBindingAdapterKt.isShow(this.mboundView2, showAd, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView1, onClickOnSelectType1KotlinJvmFunctionsFunction0, null);
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView2, onClickOnSelectType2KotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView1, onClickOnSelectType1KotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView2, onClickOnSelectType2KotlinJvmFunctionsFunction0, null);
         }
     }
 

@@ -12,6 +12,7 @@ import app.binding.PriceBindingAdapter;
 
 import com.ahzy.common.data.bean.GoodInfo;
 import com.ahzy.common.data.bean.GoodInfoWrap;
+import com.alroren.arsketchpaintingpro.BR;
 import com.alroren.arsketchpaintingpro.ui.dialog.VipReducedDialog;
 
 /**
@@ -86,13 +87,13 @@ public class DialogVipReducedBindingImpl extends DialogVipReducedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GoodInfoWrap) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((VipReducedDialog) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.vipViewModel == variableId) {
             setVipViewModel((com.alroren.arsketchpaintingpro.viewmodel.VipViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class DialogVipReducedBindingImpl extends DialogVipReducedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class DialogVipReducedBindingImpl extends DialogVipReducedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -166,8 +167,8 @@ public class DialogVipReducedBindingImpl extends DialogVipReducedBinding {
             PriceBindingAdapter.setGoodPayPrice(this.mboundView2, viewModelGoodInfo, "\uffe5", true);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView3, onClickClickAcceptKotlinJvmFunctionsFunction0, null);
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView4, onClickClickDeclineKotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView3, onClickClickAcceptKotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView4, onClickClickDeclineKotlinJvmFunctionsFunction0, null);
         }
     }
 

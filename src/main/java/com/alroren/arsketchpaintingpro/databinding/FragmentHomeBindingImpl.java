@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.base.util.IntentStarter;
+import com.alroren.arsketchpaintingpro.BR;
 import com.alroren.arsketchpaintingpro.R;
 import com.alroren.arsketchpaintingpro.ui.activity.HistoryActivity;
 import com.alroren.arsketchpaintingpro.ui.fragment.HomeFragment;
@@ -80,10 +81,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alroren.arsketchpaintingpro.viewmodel.HomeViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((HomeFragment) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -130,8 +131,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                     onClickClickHistoryKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickHistoryKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickHistoryKotlinJvmFunctionsFunction0 = new HistoryClickListener()) : mOnClickListenerClickHistoryKotlinJvmFunctionsFunction0).setValue(onClick);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView1, onClickClickImportKotlinJvmFunctionsFunction0, null);
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView2, onClickClickHistoryKotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView1, onClickClickImportKotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView2, onClickClickHistoryKotlinJvmFunctionsFunction0, null);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.arsketchpaintingpro.BR;
 import com.alroren.arsketchpaintingpro.R;
 import com.alroren.arsketchpaintingpro.ui.fragment.MaterialFragment;
 import com.alroren.arsketchpaintingpro.viewmodel.MaterialViewModel;
@@ -73,10 +74,10 @@ public class FragmentMaterialBindingImpl extends FragmentMaterialBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Unhandled variable ids return false, so the caller can tell this layout lacks that variable.
-    if (18 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.alroren.arsketchpaintingpro.viewmodel.MaterialViewModel) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.onClickListener == variableId) {
       setOnClickListener((com.alroren.arsketchpaintingpro.ui.fragment.MaterialFragment) variable);
     }
     else {

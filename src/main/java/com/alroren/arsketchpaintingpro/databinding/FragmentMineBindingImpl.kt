@@ -25,6 +25,8 @@ import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.mine.contactus.ContactUsFragment
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.CommonUtil
+import com.alroren.arsketchpaintingpro.BR
+import com.alroren.arsketchpaintingpro.R
 import com.alroren.arsketchpaintingpro.ui.fragment.MineFragment
 import com.alroren.arsketchpaintingpro.viewmodel.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -95,15 +97,15 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
     }
     /**
-     * 11 and 18 are the ids of the onClickListener and viewModel variables. Returning false tells
+     * BR.onClickListener and BR.viewModel are the ids of the two variables. Returning false tells
      * the caller that the id was not handled here.
      */
     override fun setVariable(variableId: Int, variable: Any  ?): Boolean  {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as MineFragment?)
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         }
         else {
@@ -121,7 +123,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     /**
@@ -133,29 +135,29 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     /**
-     * localFieldId is the slot passed to updateLiveDataRegistration. The inner id 0 means the
+     * localFieldId is the slot passed to updateLiveDataRegistration. A fieldId of 0 means the
      * whole value changed. Any other slot or id returns false, so no rebind is scheduled.
      */
-    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldId1: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelUser(localFieldObj as LiveData<User>?, localFieldId1)
+                return onChangeViewModelUser(`object` as LiveData<User>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelIsVip(localFieldObj as LiveData<Boolean>?, localFieldId1)
+                return onChangeViewModelIsVip(`object` as LiveData<Boolean>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelIsLogin(localFieldObj as LiveData<Boolean>?, localFieldId1)
+                return onChangeViewModelIsLogin(`object` as LiveData<Boolean>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeViewModelUser(ViewModelUser: LiveData<User>?, localFieldId: Int): Boolean {
-        if (localFieldId == 0) {
+    private fun onChangeViewModelUser(ViewModelUser: LiveData<User>?, fieldId: Int): Boolean {
+        if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -163,8 +165,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         return false
     }
-    private fun onChangeViewModelIsVip(ViewModelIsVip: LiveData<Boolean>?, localFieldId: Int): Boolean {
-        if (localFieldId == 0) {
+    private fun onChangeViewModelIsVip(ViewModelIsVip: LiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -172,8 +174,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         return false
     }
-    private fun onChangeViewModelIsLogin(ViewModelIsLogin: LiveData<Boolean>?, localFieldId: Int): Boolean {
-        if (localFieldId == 0) {
+    private fun onChangeViewModelIsLogin(ViewModelIsLogin: LiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -298,8 +300,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 if ((dirtyFlags and 0x32L) != 0L) {
                     // Both the background and the icon switch on the same VIP flag. They are
                     // applied together under mask 0x32.
-                    vipBackgroundDrawable = AppCompatResources.getDrawable(this.mboundView8.context, if (safeUnboxViewModelIsVip) 2131231119 else 2131231120)
-                    vipIconDrawable = AppCompatResources.getDrawable(this.mboundView5.context, if (safeUnboxViewModelIsVip) 2131231512 else 2131231484)
+                    vipBackgroundDrawable = AppCompatResources.getDrawable(this.mboundView8.context, if (safeUnboxViewModelIsVip) R.drawable.bg_mine_vip_card_active else R.drawable.bg_mine_vip_card_inactive)
+                    vipIconDrawable = AppCompatResources.getDrawable(this.mboundView5.context, if (safeUnboxViewModelIsVip) R.drawable.ic_mine_vip else R.drawable.ic_mine_not_vip)
                 } else {
                     vipIconDrawable = null
                     vipBackgroundDrawable = null
@@ -398,7 +400,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 0x31L) != 0L) {
                 // The placeholder drawable is passed alongside the URL. It applies when the user
                 // or the avatar URL is null.
-                bindSrcToImage(this.ivHead, ahzyCommonDataBeanUserViewModelUserGetAvatarUrl, AppCompatResources.getDrawable(this.ivHead.context, 2131231479), null)
+                bindSrcToImage(this.ivHead, ahzyCommonDataBeanUserViewModelUserGetAvatarUrl, AppCompatResources.getDrawable(this.ivHead.context, R.drawable.ic_head_default), null)
         }
         // This runs only on the initial bind or after invalidateAll. A later change in
         // CommonUtil.isMemberEnabled() is not reflected until then.

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.data.bean.User
+import com.alroren.arsketchpaintingpro.BR
+import com.alroren.arsketchpaintingpro.R
 import com.alroren.arsketchpaintingpro.ui.fragment.VipFragment
 import com.alroren.arsketchpaintingpro.viewmodel.VipViewModel
 
@@ -98,13 +100,13 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
 
     override fun setVariable(variableId: Int, variable: Any?)  : Boolean {
         var variableSet = true
-        // 11 and 18 are the same ids that setOnClickListener and setViewModel report to
-        // notifyPropertyChanged. Any other id returns false so that a caller can tell it was not
-        // handled.
-        if (11 == variableId) {
+        // BR.onClickListener and BR.viewModel are the same ids that setOnClickListener and
+        // setViewModel report to notifyPropertyChanged. Any other id returns false so that a
+        // caller can tell it was not handled.
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as VipFragment?)
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
         }
         else {
@@ -118,7 +120,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     override fun setViewModel(viewModel: VipViewModel?) {
@@ -126,7 +128,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -204,14 +206,14 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
         }
         val onClickListener = mOnClickListener
         val viewModel = mViewModel
-        var OnClickListenerImplValue: OnClickListenerImpl? = null
-        var OnClickListenerImplValue1: OnClickListenerImpl1? = null
-        var OnClickListenerImplValue2: OnClickListenerImpl2? = null
-        var OnClickListenerImplValue3: Function0Impl? = null
+        var onPayClickListener: OnClickListenerImpl? = null
+        var onAlipayClickListener: OnClickListenerImpl1? = null
+        var onWechatClickListener: OnClickListenerImpl2? = null
+        var onUserClickFunction: Function0Impl? = null
         var viewModelUser: LiveData<User>? = null
         var viewModelUserValue: User? = null
         var avatarUrl: String? = null
-        var ViewModelIsLoginValue = false
+        var viewModelIsLoginValue = false
         var enableListContainsAlipay = false
         var enableListContainsWepay = false
         var wechatCheckDrawable: Drawable? = null
@@ -228,25 +230,25 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
                 payListener = OnClickListenerImpl()
                 mOnClickListenerOnClickPayAndroidViewViewOnClickListener = payListener
             }
-            OnClickListenerImplValue = payListener.setValue(onClickListener)
+            onPayClickListener = payListener.setValue(onClickListener)
             var alipayListener = mOnClickListenerOnClickAlipayAndroidViewViewOnClickListener
             if (alipayListener == null) {
                 alipayListener = OnClickListenerImpl1()
                 mOnClickListenerOnClickAlipayAndroidViewViewOnClickListener = alipayListener
             }
-            OnClickListenerImplValue1 = alipayListener.setValue(onClickListener)
+            onAlipayClickListener = alipayListener.setValue(onClickListener)
             var clickUserFunction = mOnClickListenerClickUserKotlinJvmFunctionsFunction0
             if (clickUserFunction == null) {
                 clickUserFunction = Function0Impl()
                 mOnClickListenerClickUserKotlinJvmFunctionsFunction0 = clickUserFunction
             }
-            OnClickListenerImplValue3 = clickUserFunction.setValue(onClickListener)
+            onUserClickFunction = clickUserFunction.setValue(onClickListener)
             var wechatListener = mOnClickListenerOnClickWechatAndroidViewViewOnClickListener
             if (wechatListener == null) {
                 wechatListener = OnClickListenerImpl2()
                 mOnClickListenerOnClickWechatAndroidViewViewOnClickListener = wechatListener
             }
-            OnClickListenerImplValue2 = wechatListener.setValue(onClickListener)
+            onWechatClickListener = wechatListener.setValue(onClickListener)
         }
 
         // 0x6f is every bit except 0x10, because only the listeners depend on the fragment alone.
@@ -265,8 +267,8 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
                 val viewModelIsLogin: LiveData<Boolean>? = viewModel?.loginState
                 updateLiveDataRegistration(1, viewModelIsLogin)
                 // A null or missing login value is treated as logged out.
-                ViewModelIsLoginValue = ViewDataBinding.safeUnbox(viewModelIsLogin?.value)
-                if (ViewModelIsLoginValue) {
+                viewModelIsLoginValue = ViewDataBinding.safeUnbox(viewModelIsLogin?.value)
+                if (viewModelIsLoginValue) {
                     // Only 0x1000 is read later. It decides whether the nick name must be fetched.
                     dirtyFlags = dirtyFlags or 0x1000L
                 } else {
@@ -275,12 +277,12 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
             }
             if ((dirtyFlags and 0x64L) != 0L) {
                 //  read viewModel.oPayChannelEnableList
-                val ViewModelOPayChannelEnableList: ObservableArrayList<PayChannel>? = viewModel?.oPayChannelEnableList
-                updateRegistration(2, ViewModelOPayChannelEnableList)
+                val viewModelOPayChannelEnableList: ObservableArrayList<PayChannel>? = viewModel?.oPayChannelEnableList
+                updateRegistration(2, viewModelOPayChannelEnableList)
                 // With no list, both pay rows count as disabled and are hidden.
-                if (ViewModelOPayChannelEnableList != null) {
-                    enableListContainsAlipay = ViewModelOPayChannelEnableList.contains(PayChannel.ALIPAY)
-                    enableListContainsWepay = ViewModelOPayChannelEnableList.contains(PayChannel.WEPAY)
+                if (viewModelOPayChannelEnableList != null) {
+                    enableListContainsAlipay = viewModelOPayChannelEnableList.contains(PayChannel.ALIPAY)
+                    enableListContainsWepay = viewModelOPayChannelEnableList.contains(PayChannel.WEPAY)
                 }
             }
             if ((dirtyFlags and 0x68L) != 0L) {
@@ -308,10 +310,10 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
                     }
                 }
                 // selected or unselected indicator for each pay channel
-                alipayCheckDrawable = if (alipaySelected) AppCompatResources.getDrawable(mboundView8.context, 2131231485)
-                else AppCompatResources.getDrawable(mboundView8.context, 2131231486)
-                wechatCheckDrawable = if (wepaySelected) AppCompatResources.getDrawable(mboundView6.context, 2131231485)
-                else AppCompatResources.getDrawable(mboundView6.context, 2131231486)
+                alipayCheckDrawable = if (alipaySelected) AppCompatResources.getDrawable(mboundView8.context, R.drawable.ic_pay_checked)
+                else AppCompatResources.getDrawable(mboundView8.context, R.drawable.ic_pay_unchecked)
+                wechatCheckDrawable = if (wepaySelected) AppCompatResources.getDrawable(mboundView6.context, R.drawable.ic_pay_checked)
+                else AppCompatResources.getDrawable(mboundView6.context, R.drawable.ic_pay_unchecked)
             }
         }
 
@@ -331,7 +333,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
         // When logged out, the fixed prompt text replaces the nick name. The else branch only
         // nulls a value that is not written, since the setText call uses the same 0x63 mask.
         if ((dirtyFlags and 0x63L) != 0L) {
-            if (!ViewModelIsLoginValue) {
+            if (!viewModelIsLoginValue) {
                 nickName = "立即登录"
             }
         } else {
@@ -341,19 +343,19 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
         if ((dirtyFlags and 0x50L) != 0L) {
             // The user area takes a function rather than a View.OnClickListener, so it goes
             // through a different adapter from the three pay rows.
-            bindThrottleClick(this.mboundView1, OnClickListenerImplValue3, null)
-            throttleClick(this.mboundView5, OnClickListenerImplValue2, null)
-            throttleClick(this.mboundView7, OnClickListenerImplValue1, null)
-            throttleClick(this.mboundView9, OnClickListenerImplValue, null)
+            bindThrottleClick(this.mboundView1, onUserClickFunction, null)
+            throttleClick(this.mboundView5, onWechatClickListener, null)
+            throttleClick(this.mboundView7, onAlipayClickListener, null)
+            throttleClick(this.mboundView9, onPayClickListener, null)
         }
         if ((dirtyFlags and 0x61L) != 0L) {
-            bindSrcToImage(this.mboundView2, avatarUrl, AppCompatResources.getDrawable(mboundView2.context, 2131231479), null)
+            bindSrcToImage(this.mboundView2, avatarUrl, AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_head_default), null)
         }
         if ((dirtyFlags and 0x63L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView3, nickName)
         }
         if ((dirtyFlags and 0x62L) != 0L) {
-            isShowOnlyInOnLine(this.mboundView4, ViewModelIsLoginValue)
+            isShowOnlyInOnLine(this.mboundView4, viewModelIsLoginValue)
         }
         if ((dirtyFlags and 0x64L) != 0L) {
             // A pay row appears only when its channel is in the enabled list. Row 5 is WeChat and
@@ -432,10 +434,10 @@ class FragmentVipBindingImpl private constructor(bindingComponent: androidx.data
         init {
             // Each resource id is mapped to the bindings slot cast in the primary constructor, for
             // slots 10 to 13.
-            sViewsWithIds.put(2131363127, 10)
-            sViewsWithIds.put(2131363123, 11)
-            sViewsWithIds.put(2131363046, 12)
-            sViewsWithIds.put(2131363346, 13)
+            sViewsWithIds.put(R.id.rv_vip, 10)
+            sViewsWithIds.put(R.id.rv_buy, 11)
+            sViewsWithIds.put(R.id.protocol, 12)
+            sViewsWithIds.put(R.id.tv_recheck_vip, 13)
         }
     }
     /**

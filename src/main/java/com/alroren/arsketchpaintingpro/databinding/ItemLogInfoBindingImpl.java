@@ -83,8 +83,8 @@ public class ItemLogInfoBindingImpl extends ItemLogInfoBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Only id 4 is handled. Any other id returns false.
-    if (4 == variableId) {
+    // Only BR.item is handled. Any other id returns false.
+    if (BR.item == variableId) {
       setItem((com.alroren.arsketchpaintingpro.model.LogInfoEntity) variable);
     }
     else {

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.arsketchpaintingpro.BR;
+
 /**
  * Dirty bits: 0x1 means the item was replaced, 0x2 means full invalidation. Either one refreshes
  * all three bound views.
@@ -80,7 +82,7 @@ public class ItemMaterialBindingImpl extends ItemMaterialBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other variable id returns false, so callers can tell this layout does not declare it.
-    if (4 == variableId) {
+    if (BR.item == variableId) {
         setItem((com.alroren.arsketchpaintingpro.model.Material) variable);
     }
     else {
@@ -95,7 +97,7 @@ public class ItemMaterialBindingImpl extends ItemMaterialBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -114,7 +116,7 @@ public class ItemMaterialBindingImpl extends ItemMaterialBinding {
       mDirtyFlags = 0;
     }
     com.alroren.arsketchpaintingpro.model.Material item = mItem;
-    java.lang.String javaLangStringImageNameJavaLangStringIntegerUsedMaterialAllUtilsB = null;
+    java.lang.String itemUsedText = null;
     java.lang.String itemName = null;
     java.lang.String itemImageName = null;
     int itemUsed = 0;
@@ -136,12 +138,12 @@ public class ItemMaterialBindingImpl extends ItemMaterialBinding {
 
 
         // read item.used + "人画过"
-        javaLangStringImageNameJavaLangStringIntegerUsedMaterialAllUtilsB = ((itemUsed) + ("人画过"));
+        itemUsedText = ((itemUsed) + ("人画过"));
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        com.alroren.arsketchpaintingpro.databinding.BaseBingAdapterKt.bindDrawableByNameToImageView(this.mboundView1, itemImageName);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringImageNameJavaLangStringIntegerUsedMaterialAllUtilsB);
+        com.alroren.arsketchpaintingpro.databinding.BaseBindingAdapterKt.bindDrawableByNameToImageView(this.mboundView1, itemImageName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemUsedText);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemName);
     }
   }

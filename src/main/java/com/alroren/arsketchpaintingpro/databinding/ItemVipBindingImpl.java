@@ -19,6 +19,8 @@ import app.binding.PriceBindingAdapter;
 
 import com.ahzy.common.data.bean.GoodInfo;
 import com.ahzy.common.data.bean.GoodInfoWrap;
+import com.alroren.arsketchpaintingpro.BR;
+import com.alroren.arsketchpaintingpro.R;
 
 /**
  * Dirty bits: 0x1 means the select value changed, 0x2 means the viewModel was replaced, 0x4 means
@@ -106,7 +108,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (18 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((com.ahzy.common.data.bean.GoodInfoWrap) variable);
     }
     else {
@@ -121,7 +123,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -157,7 +159,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     boolean viewModelSelectBoolean = false;
     int mboundView4TextColor = 0;
     int mboundView3TextColor = 0;
-    Drawable colorDrawableFromResourceVie = null;
+    Drawable mboundView1Background = null;
     GoodInfo viewModelGoodInfo = null;
     java.lang.Double viewModelGoodInfoGetOriginalPrice2 = null;
     java.lang.String viewModelGoodInfoGetOriginalPrice = null;
@@ -194,9 +196,9 @@ public class ItemVipBindingImpl extends ItemVipBinding {
         }
 
         // text colors and background depend on the selection state
-        mboundView4TextColor = viewModelSelectBoolean ? ViewDataBinding.getColorFromResource(mboundView4, 2131099741) : ViewDataBinding.getColorFromResource(mboundView4, 2131099731);
-        mboundView3TextColor = viewModelSelectBoolean ? ViewDataBinding.getColorFromResource(mboundView3, 2131099741) : ViewDataBinding.getColorFromResource(mboundView3, 2131099731);
-        colorDrawableFromResourceVie = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelSelectBoolean ? 2131231513 : 2131231515);
+        mboundView4TextColor = viewModelSelectBoolean ? ViewDataBinding.getColorFromResource(mboundView4, R.color.color_FF0E20) : ViewDataBinding.getColorFromResource(mboundView4, R.color.color_333333);
+        mboundView3TextColor = viewModelSelectBoolean ? ViewDataBinding.getColorFromResource(mboundView3, R.color.color_FF0E20) : ViewDataBinding.getColorFromResource(mboundView3, R.color.color_333333);
+        mboundView1Background = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelSelectBoolean ? R.drawable.bg_vip_item_checked : R.drawable.bg_vip_item_unchecked);
 
         // Goods fields are re-read only when the viewModel changed or everything was invalidated.
         // A select toggle alone (0x1) leaves all texts as they are.
@@ -245,7 +247,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-        ViewBindingAdapter.setBackground(this.mboundView1, colorDrawableFromResourceVie);
+        ViewBindingAdapter.setBackground(this.mboundView1, mboundView1Background);
         this.mboundView3.setTextColor(mboundView3TextColor);
         this.mboundView4.setTextColor(mboundView4TextColor);
     }
@@ -258,7 +260,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
         TextViewBindingAdapter.setText(this.mboundView5, priceText);
         TextViewBindingAdapter.setText(this.mboundView6, viewModelGoodInfoGetBottomCopy);
         TextViewBindingAdapter.setText(this.mboundView7, viewModelGoodInfoGetAngleCopy);
-        BaseBingAdapterKt.isVisible(this.mboundView7, angleCopyVisible, null, null, null);
+        BaseBindingAdapterKt.isVisible(this.mboundView7, angleCopyVisible, null, null, null);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 

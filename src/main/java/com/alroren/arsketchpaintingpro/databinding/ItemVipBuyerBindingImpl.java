@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.arsketchpaintingpro.BR;
+import com.alroren.arsketchpaintingpro.R;
+
 /**
  * Dirty bits: 0x1 means the item was replaced, 0x2 means full invalidation. Either one refreshes
  * the head image, the name text and the VIP-type text.
@@ -23,7 +26,7 @@ public class ItemVipBuyerBindingImpl extends ItemVipBuyerBinding {
     // The single entry maps the id-only view to binding slot 4, which the constructor hands to the
     // base class as vSpace.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131365371, 4);
+    sViewsWithIds.put(R.id.v_space, 4);
   }
   // views
   @NonNull
@@ -80,8 +83,8 @@ public class ItemVipBuyerBindingImpl extends ItemVipBuyerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Uses the same variable id 4 as the material item layout. Other ids return false.
-    if (4 == variableId) {
+    // Uses the same variable id, BR.item, as the material item layout. Other ids return false.
+    if (BR.item == variableId) {
         setItem((com.alroren.arsketchpaintingpro.model.VipBuyer) variable);
     }
     else {
@@ -96,7 +99,7 @@ public class ItemVipBuyerBindingImpl extends ItemVipBuyerBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -115,7 +118,7 @@ public class ItemVipBuyerBindingImpl extends ItemVipBuyerBinding {
       mDirtyFlags = 0;
     }
     com.alroren.arsketchpaintingpro.model.VipBuyer item = mItem;
-    java.lang.String vipBuyerGetNameItemGetNameSuffixStringFormatVipBuyer2GetNameVipBuyerGetNameSuffixQQ = null;
+    java.lang.String itemNameWithSuffix = null;
     java.lang.String itemHead = null;
     java.lang.String itemNameSuffix = null;
     java.lang.String itemVipType = null;
@@ -140,12 +143,12 @@ public class ItemVipBuyerBindingImpl extends ItemVipBuyerBinding {
 
 
         // combine item.name and item.nameSuffix
-        vipBuyerGetNameItemGetNameSuffixStringFormatVipBuyer2GetNameVipBuyerGetNameSuffixQQ = itemName + itemNameSuffix;
+        itemNameWithSuffix = itemName + itemNameSuffix;
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        com.alroren.arsketchpaintingpro.databinding.BaseBingAdapterKt.bindDrawableByNameToImageView(this.mboundView1, itemHead);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vipBuyerGetNameItemGetNameSuffixStringFormatVipBuyer2GetNameVipBuyerGetNameSuffixQQ);
+        com.alroren.arsketchpaintingpro.databinding.BaseBindingAdapterKt.bindDrawableByNameToImageView(this.mboundView1, itemHead);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNameWithSuffix);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemVipType);
     }
   }
