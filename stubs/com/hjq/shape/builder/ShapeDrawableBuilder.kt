@@ -9,27 +9,27 @@ import android.view.View
 class ShapeDrawableBuilder(private val view: View) {
     /** Solid colour (starts as the view's plain colour background, if it has one). */
     @JvmField
-    var e: Int = (view.background as? ColorDrawable)?.color ?: Color.TRANSPARENT
+    var solidColor: Int = (view.background as? ColorDrawable)?.color ?: Color.TRANSPARENT
 
     /** Gradient colours; when two or more are set they are drawn instead of the solid colour. */
     @JvmField
-    var o: IntArray? = null
+    var solidGradientColors: IntArray? = null
 
     /** Stroke width in pixels; 0 draws no stroke. */
     @JvmField
-    var C: Int = 0
+    var strokeSize: Int = 0
 
     /** Applies the shape as the view's background. */
-    fun b() {
+    fun intoBackground() {
         val drawable = GradientDrawable()
-        val colors = o
+        val colors = solidGradientColors
         if (colors != null && colors.size >= 2) {
             drawable.colors = colors
         } else {
-            drawable.setColor(e)
+            drawable.setColor(solidColor)
         }
-        if (C > 0) {
-            drawable.setStroke(C, Color.GRAY)
+        if (strokeSize > 0) {
+            drawable.setStroke(strokeSize, Color.GRAY)
         }
         view.background = drawable
     }

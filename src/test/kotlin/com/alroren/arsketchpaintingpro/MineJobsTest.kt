@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** J12 mine page, J13 VIP page, J14 log page, J15 login, J16 ads (checked on the screens these tests open). */
+/** The mine page, the VIP page, the log page, login and ads (checked on the screens these tests open). */
 class MineJobsTest : AppTest() {
 
     /** Taps the "mine" tab and returns the mine page. */
@@ -64,7 +64,7 @@ class MineJobsTest : AppTest() {
     fun minePageShowsTheUserAndWhileSignedInItsRowsOpenTheLogPage() {
         val main = startMain()
         val mine = openMine(main)
-        // J16: the interstitials of home and mine ran their follow-up; the native ad container shows
+        // Ads: the interstitials of home and mine ran their follow-up; the native ad container shows
         assertEquals(2, adLogs().count { it == "插屏广告,宿主是 MainActivity" })
         assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.topLayout).visibility)
 
@@ -112,7 +112,7 @@ class MineJobsTest : AppTest() {
 
         goods.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         host.tap("支付宝支付")
-        assertEquals("月度会员", page.vipViewModel.f.value!!.goodInfo.name)
+        assertEquals("月度会员", page.vipViewModel.selectedGood.value!!.goodInfo.name)
         assertEquals(PayChannel.ALIPAY, page.vipViewModel.oPayChannel.value)
         host.tap("立即开通")
         assertEquals("支付未完成", toast())
@@ -137,9 +137,9 @@ class MineJobsTest : AppTest() {
         assertTrue(offer.window!!.decorView.find("年度会员") != null && offer.window!!.decorView.find("￥28") != null)
         dialogTap("立即抢购")
         assertFalse(offer.isShowing)
-        val reduced = page.vipViewModel.f.value!!
+        val reduced = page.vipViewModel.selectedGood.value!!
         assertEquals("年度会员", reduced.goodInfo.name)
-        assertEquals(listOf(false, true, false), page.vipViewModel.e!!.map { it.select.get() })
+        assertEquals(listOf(false, true, false), page.vipViewModel.goodList!!.map { it.select.get() })
         assertEquals("支付未完成", toast())
         assertFalse(VipManager.isVip(app) || host.isFinishing)
 

@@ -27,73 +27,73 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
     private var vipBinding: VB? = null
 
     /** The page layout. */
-    abstract fun w(): Int
+    abstract fun getLayoutId(): Int
 
     /** The page's view model. */
-    abstract fun n(): VM
+    abstract fun getViewModel(): VM
 
     /** The agreement text; a tap opens the agreement. */
-    abstract fun x(): TextView
+    abstract fun getProtocolTextView(): TextView
 
     /** The "check VIP again" text. */
-    abstract fun z(): TextView
+    abstract fun getRecheckVipTextView(): TextView
 
     /** The list of plans, if the page has one. */
-    abstract fun A(): RecyclerView?
+    abstract fun getVipGoodRecyclerView(): RecyclerView?
 
     /** The page's binding. */
-    fun f(): VB = vipBinding!!
+    fun getViewBinding(): VB = vipBinding!!
 
     /** Binding variable id of the view model, in the page and in each plan row; 0 = not bound. */
-    open fun v(): Int = 0
+    open fun getViewModelVariableId(): Int = 0
 
     /** Colour of the agreement text. */
-    open fun B(): Int = x().currentTextColor
+    open fun getProtocolTextColor(): Int = getProtocolTextView().currentTextColor
 
     /** Colour of the "check VIP again" text. */
-    open fun y(): Int = z().currentTextColor
+    open fun getRecheckVipTextColor(): Int = getRecheckVipTextView().currentTextColor
 
     /** Whether the plans run in one row (true) or in a grid (false). */
-    open fun h(): Boolean = false
+    open fun isVipGoodListHorizontal(): Boolean = false
 
     /** Further set-up of the plan list, before its adapter is set. */
-    open fun r(vipGoodRecyclerView: RecyclerView) {
+    open fun initVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {
     }
 
     /** Back was pressed: true when the page handled it and stays. */
-    open fun j(): Boolean = false
+    open fun interceptBackPressed(): Boolean = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<VB>(inflater, w(), container, false)
+        val binding = DataBindingUtil.inflate<VB>(inflater, getLayoutId(), container, false)
         vipBinding = binding
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = f()
+        val binding = getViewBinding()
         binding.lifecycleOwner = viewLifecycleOwner
-        if (v() != 0) binding.setVariable(v(), n())
-        A()?.let { list ->
-            list.layoutManager = if (h()) {
+        if (getViewModelVariableId() != 0) binding.setVariable(getViewModelVariableId(), getViewModel())
+        getVipGoodRecyclerView()?.let { list ->
+            list.layoutManager = if (isVipGoodListHorizontal()) {
                 LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             } else {
                 GridLayoutManager(requireContext(), 3)
             }
-            r(list)
-            list.adapter = GoodsAdapter(n().e ?: emptyList())
+            initVipGoodRecyclerView(list)
+            list.adapter = GoodsAdapter(getViewModel().goodList ?: emptyList())
         }
-        x().setTextColor(B())
-        x().setOnClickListener {
-            IntentStarter.startFragment(IntentStarter.from(this).putString("title", x().text.toString()), WebPageFragment::class.java)
+        getProtocolTextView().setTextColor(getProtocolTextColor())
+        getProtocolTextView().setOnClickListener {
+            IntentStarter.startFragment(IntentStarter.from(this).putString("title", getProtocolTextView().text.toString()), WebPageFragment::class.java)
         }
-        z().setTextColor(y())
-        z().setOnClickListener {
+        getRecheckVipTextView().setTextColor(getRecheckVipTextColor())
+        getRecheckVipTextView().setOnClickListener {
             toast(if (VipManager.isVip(requireContext())) "会员已生效" else "未查询到会员记录")
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (!j()) {
+                if (!interceptBackPressed()) {
                     isEnabled = false
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
@@ -118,8 +118,8 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
     private fun pay(reduced: Boolean, quantity: Int) {
         val activity = requireActivity()
         if (p_2.T(activity)) return
-        val good = n().f.value ?: return toast("请选择会员套餐")
-        val channel = n().oPayChannel.value ?: return toast("请选择支付方式")
+        val good = getViewModel().selectedGood.value ?: return toast("请选择会员套餐")
+        val channel = getViewModel().oPayChannel.value ?: return toast("请选择支付方式")
         val amount = AhzyVipViewModel.payAmount(good.goodInfo, reduced) * quantity
         VipManager.pay(activity, good.goodInfo, channel, amount) { paid ->
             if (paid) {
@@ -146,15 +146,15 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val good = goods[position]
-            holder.binding.setVariable(v(), good)
+            holder.binding.setVariable(getViewModelVariableId(), good)
             holder.binding.executePendingBindings()
-            holder.itemView.setOnClickListener { n().selectGood(good) }
+            holder.itemView.setOnClickListener { getViewModel().selectGood(good) }
         }
     }
 
     companion object {
         /** Pays for the chosen plan of [fragment] ([reduced]: at its reduced price; [quantity] times). */
-        fun D(fragment: AhzyVipFragment<*, *>, reduced: Boolean, quantity: Int) {
+        fun pay(fragment: AhzyVipFragment<*, *>, reduced: Boolean, quantity: Int) {
             fragment.pay(reduced, quantity)
         }
     }

@@ -13,24 +13,24 @@ import java.math.BigDecimal
 
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     /** The plans on sale. */
-    var e: List<GoodInfoWrap>? = VipManager.goods.map { GoodInfoWrap(it) }
+    var goodList: List<GoodInfoWrap>? = VipManager.goods.map { GoodInfoWrap(it) }
 
     /** The chosen plan. */
-    val f = MutableLiveData<GoodInfoWrap>()
+    val selectedGood = MutableLiveData<GoodInfoWrap>()
 
     val oPayChannelEnableList = ObservableArrayList<PayChannel>()
 
     val oPayChannel = MutableLiveData<PayChannel>()
 
     init {
-        e?.firstOrNull()?.let { selectGood(it) }
+        goodList?.firstOrNull()?.let { selectGood(it) }
         oPayChannelEnableList.addAll(PayChannel.values())
         oPayChannel.value = PayChannel.WEPAY
     }
 
     fun selectGood(good: GoodInfoWrap) {
-        f.value?.select?.set(false)
-        f.value = good
+        selectedGood.value?.select?.set(false)
+        selectedGood.value = good
         good.select.set(true)
     }
 

@@ -27,10 +27,10 @@ class MaterialTabConfigurator(private val owner: HomeFragment,
         // default until TabSelectionHandler restyles them.
         if (position == 0) {
             val shapeDrawableBuilder = textView.shapeDrawableBuilder
-            shapeDrawableBuilder.e = Color.parseColor("#EAF5FF")
-            shapeDrawableBuilder.o = null
-            shapeDrawableBuilder.C = 0
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.solidColor = Color.parseColor("#EAF5FF")
+            shapeDrawableBuilder.solidGradientColors = null
+            shapeDrawableBuilder.strokeSize = 0
+            shapeDrawableBuilder.intoBackground()
         }
     }
 }

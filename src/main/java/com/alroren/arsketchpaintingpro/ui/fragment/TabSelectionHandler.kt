@@ -16,9 +16,9 @@ class TabSelectionHandler: TabLayout.OnTabSelectedListener {
 
         val textView = customView.findViewById<ShapeTextView>(R.id.sav_tab_title)
         val shapeDrawableBuilder = textView.shapeDrawableBuilder
-        shapeDrawableBuilder.e = textView.context.resources.getColor(R.color.white)
-        shapeDrawableBuilder.o = null
-        shapeDrawableBuilder.b()
+        shapeDrawableBuilder.solidColor = textView.context.resources.getColor(R.color.white)
+        shapeDrawableBuilder.solidGradientColors = null
+        shapeDrawableBuilder.intoBackground()
         textView.setTextColor(textView.context.resources.getColor(R.color.color_434343))
     }
 
@@ -36,9 +36,9 @@ class TabSelectionHandler: TabLayout.OnTabSelectedListener {
         // The selected style is a color_0082FE background with white text. onTabUnselected
         // restores a white background with color_434343 text, so the two methods must change
         // together.
-        shapeDrawableBuilder.e = textView.context.resources.getColor(R.color.color_0082FE)
-        shapeDrawableBuilder.o = null
-        shapeDrawableBuilder.b()
+        shapeDrawableBuilder.solidColor = textView.context.resources.getColor(R.color.color_0082FE)
+        shapeDrawableBuilder.solidGradientColors = null
+        shapeDrawableBuilder.intoBackground()
         textView.setTextColor(textView.context.resources.getColor(R.color.white))
 
         ThinkingDataAutoTrackHelper.trackTabLayoutSelected(this, tab)

@@ -12,6 +12,7 @@ import com.ahzy.base.util.IntentStarter
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.p_2
+import com.alroren.arsketchpaintingpro.BR
 import com.alroren.arsketchpaintingpro.R
 import com.alroren.arsketchpaintingpro.databinding.FragmentVipBinding
 import com.alroren.arsketchpaintingpro.model.VipBuyer
@@ -39,34 +40,34 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     return
                 }
             }
-            val intent = IntentStarter.create(context)
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            IntentStarter.startFragment(intent, VipFragment::class.java)
+            val starter = IntentStarter.create(context)
+            starter.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            IntentStarter.startFragment(starter, VipFragment::class.java)
         }
 
     }
 
     private val koinViewModel: VipViewModel by viewModel()
     /**
-     * Deferred so f() and n() are not called while the fragment is being constructed. They run on
-     * first use of binding or vipViewModel.
+     * Deferred so getViewBinding() and getViewModel() are not called while the fragment is being
+     * constructed. They run on first use of binding or vipViewModel.
      */
-    private val bindingLazy = lazy { f() }
-    private val viewModelLazy = lazy { n() }
+    private val bindingLazy = lazy { getViewBinding() }
+    private val viewModelLazy = lazy { getViewModel() }
     val buyerAdapterLazy = lazy { VipBuyerAdapter() }
 
     companion object {
         const val defaultIndex = 0
     }
 
-    override fun w(): Int = R.layout.fragment_vip
+    override fun getLayoutId(): Int = R.layout.fragment_vip
 
     /**
      * Returns false when the goods list is null or no item has reducedSwitch == true. Otherwise it
      * shows the dialog for the first such item and returns true.
      */
-    override fun j(): Boolean {
-        val goodList = vipViewModel.e ?: return false
+    override fun interceptBackPressed(): Boolean {
+        val goodList = vipViewModel.goodList ?: return false
 
         val firstReducedVip = goodList.find { it.goodInfo.reducedSwitch == true }
             ?: return false
@@ -76,15 +77,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             firstReducedVip,
             vipViewModel,
         ) {
-            // On accept, the reduced item becomes the selection and D is called. On decline, the
+            // On accept, the reduced item becomes the selection and pay is called. On decline, the
             // whole activity is finished.
             if (it) {
                 // The old selection's flag is cleared before the value is replaced, so only one
                 // item stays marked as selected.
-                n().f.value?.select?.set(false)
-                n().f.value = firstReducedVip
+                getViewModel().selectedGood.value?.select?.set(false)
+                getViewModel().selectedGood.value = firstReducedVip
                 firstReducedVip.select.set(true)
-                AhzyVipFragment.D(this, true, 1)
+                AhzyVipFragment.pay(this, true, 1)
             } else {
                 requireActivity().finish()
             }
@@ -122,19 +123,19 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         buyerAdapterLazy.value.items.addAll(buyers)
 
         //触摸判断
-        val mTouching = Ref.BooleanRef()
-        // The listener writes the current touch state into mTouching, which autoScroll also
+        val touching = Ref.BooleanRef()
+        // The listener writes the current touch state into touching, which autoScroll also
         // receives.
-        binding.rvBuy.setOnTouchListener(BooleanTouchListener(mTouching))
+        binding.rvBuy.setOnTouchListener(BooleanTouchListener(touching))
         // lifecycleScope cancels this coroutine when the fragment's lifecycle is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
-            autoScroll(mTouching, binding.rvBuy)
+            autoScroll(touching, binding.rvBuy)
         }
     }
 
-    override fun x(): TextView = f().protocol
+    override fun getProtocolTextView(): TextView = getViewBinding().protocol
     val binding: FragmentVipBinding by bindingLazy
-    override fun r(vipGoodRecyclerView: RecyclerView) {
+    override fun initVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 QMUIDisplayHelper.dp2px(
@@ -146,17 +147,17 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
 
-    override fun z(): TextView = f().tvRecheckVip
+    override fun getRecheckVipTextView(): TextView = getViewBinding().tvRecheckVip
 
     /**
      * vipViewModel reads this through viewModelLazy, so both return the same Koin-provided
      * instance.
      */
-    override fun n(): VipViewModel = koinViewModel
+    override fun getViewModel(): VipViewModel = koinViewModel
     val vipViewModel: VipViewModel by viewModelLazy
-    override fun A(): RecyclerView? = f().rvVip
-    override fun B(): Int = requireContext().getColor(R.color.color_FF0E20)
-    override fun y(): Int = requireContext().getColor(R.color.color_FF0E20)
-    override fun v(): Int = 18
-    override fun h(): Boolean = false
+    override fun getVipGoodRecyclerView(): RecyclerView? = getViewBinding().rvVip
+    override fun getProtocolTextColor(): Int = requireContext().getColor(R.color.color_FF0E20)
+    override fun getRecheckVipTextColor(): Int = requireContext().getColor(R.color.color_FF0E20)
+    override fun getViewModelVariableId(): Int = BR.viewModel
+    override fun isVipGoodListHorizontal(): Boolean = false
 }
