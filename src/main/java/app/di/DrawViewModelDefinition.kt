@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 
 object DrawViewModelDefinition {
     /**
-     * DrawViewModel ignores `$parent`; the call passes null beside Application::class.
+     * DrawViewModel ignores parameters; the call passes null beside Application::class.
      */
     val instance: Function2<Scope, DefinitionParameters, DrawViewModel> = {
-            module: Scope, `$parent`: DefinitionParameters ->
+            scope: Scope, parameters: DefinitionParameters ->
         DrawViewModel(
-            module.get(Application::class, null, null)
+            scope.get(Application::class, null, null)
         )
     }
 }

@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 
 object HistoryViewModelDefinition {
     /**
-     * `$parent` is never read; only Application::class is passed non-null.
+     * parameters is never read; only Application::class is passed non-null.
      */
     val instance: Function2<Scope, DefinitionParameters, HistoryViewModel> = {
-            module: Scope, `$parent`: DefinitionParameters ->
+            scope: Scope, parameters: DefinitionParameters ->
         HistoryViewModel(
-            module.get(Application::class, null, null)
+            scope.get(Application::class, null, null)
         )
     }
 }

@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 
 object HomeViewModelDefinition {
     /**
-     * `$parent` is unused; both arguments around Application::class are null.
+     * parameters is unused; both arguments around Application::class are null.
      */
     val instance: Function2<Scope, DefinitionParameters, HomeViewModel> = {
-            module: Scope, `$parent`: DefinitionParameters ->
+            scope: Scope, parameters: DefinitionParameters ->
         HomeViewModel(
-            module.get(Application::class, null, null)
+            scope.get(Application::class, null, null)
         )
     }
 }

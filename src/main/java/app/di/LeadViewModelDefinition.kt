@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 
 object LeadViewModelDefinition {
     /**
-     * The lambda ignores `$parent`; the other two call arguments stay null.
+     * The lambda ignores parameters; the other two call arguments stay null.
      */
     val instance: Function2<Scope, DefinitionParameters, LeadViewModel> = {
-            module: Scope, `$parent`: DefinitionParameters ->
+            scope: Scope, parameters: DefinitionParameters ->
         LeadViewModel(
-            module.get(Application::class, null, null)
+            scope.get(Application::class, null, null)
         )
     }
 }

@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 
 object LogInfoViewModelDefinition {
     /**
-     * Same shape as the others: `$parent` is dropped and only Application::class is passed.
+     * Same shape as the others: parameters is dropped and only Application::class is passed.
      */
     val instance: Function2<Scope, DefinitionParameters, LogInfoViewModel> = {
-            module: Scope, `$parent`: DefinitionParameters ->
+            scope: Scope, parameters: DefinitionParameters ->
         LogInfoViewModel(
-            module.get(Application::class, null, null)
+            scope.get(Application::class, null, null)
         )
     }
 }

@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 
 object MainViewModelDefinition {
     /**
-     * Only Application::class is non-null in the call; `$parent` goes unused.
+     * Only Application::class is non-null in the call; parameters goes unused.
      */
     val instance: Function2<Scope, DefinitionParameters, MainViewModel> = {
-            module: Scope, `$parent`: DefinitionParameters ->
+            scope: Scope, parameters: DefinitionParameters ->
         MainViewModel(
-            module.get(Application::class, null, null)
+            scope.get(Application::class, null, null)
         )
     }
 }

@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 
 object MaterialPreviewViewModelDefinition {
     /**
-     * `$parent` is ignored; MaterialPreviewViewModel depends only on the Application::class call.
+     * parameters is ignored; MaterialPreviewViewModel depends only on the Application::class call.
      */
     val instance: Function2<Scope, DefinitionParameters, MaterialPreviewViewModel> = {
-            module: Scope, `$parent`: DefinitionParameters ->
+            scope: Scope, parameters: DefinitionParameters ->
         MaterialPreviewViewModel(
-            module.get(Application::class, null, null)
+            scope.get(Application::class, null, null)
         )
     }
 }

@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 
 object MaterialViewModelDefinition {
     /**
-     * MaterialViewModel needs only the one scope call; `$parent` stays unused.
+     * MaterialViewModel needs only the one scope call; parameters stays unused.
      */
     val instance: Function2<Scope, DefinitionParameters, MaterialViewModel> = {
-            module: Scope, `$parent`: DefinitionParameters ->
+            scope: Scope, parameters: DefinitionParameters ->
         MaterialViewModel(
-            module.get(Application::class, null, null)
+            scope.get(Application::class, null, null)
         )
     }
 }

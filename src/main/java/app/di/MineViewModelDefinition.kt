@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 
 object MineViewModelDefinition {
     /**
-     * The factory reads only the scope; `$parent` never reaches MineViewModel.
+     * The factory reads only the scope; parameters never reaches MineViewModel.
      */
     val instance: Function2<Scope, DefinitionParameters, MineViewModel> = {
-            module: Scope, `$parent`: DefinitionParameters ->
+            scope: Scope, parameters: DefinitionParameters ->
         MineViewModel(
-            module.get(Application::class, null, null)
+            scope.get(Application::class, null, null)
         )
     }
 }

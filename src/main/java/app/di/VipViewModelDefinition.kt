@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 
 object VipViewModelDefinition {
     /**
-     * VipViewModel gets its single argument from the scope call; `$parent` is dropped.
+     * VipViewModel gets its single argument from the scope call; parameters is dropped.
      */
     val instance: Function2<Scope, DefinitionParameters, VipViewModel> = {
-            module: Scope, `$parent`: DefinitionParameters ->
+            scope: Scope, parameters: DefinitionParameters ->
         VipViewModel(
-            module.get(Application::class, null, null)
+            scope.get(Application::class, null, null)
         )
     }
 }

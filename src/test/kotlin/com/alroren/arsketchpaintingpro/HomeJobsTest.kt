@@ -26,7 +26,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J2 first-run guide, J3 main shell, J4 home categories, J5 material grid, J9 guide dialog. */
+/** The first-run guide, the main shell, the home categories, the material grid and the guide dialog. */
 class HomeJobsTest : AppTest() {
 
     private fun color(id: Int) = app.getColor(id)

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
 
-/** J1, and the README's start command: the launcher activity, then whatever it opens, saved as target/start.png. */
+/** The start, as the README's start command runs it: the launcher activity, then whatever it opens, saved as target/start.png. */
 class StartAppTest : AppTest() {
 
     @Test

@@ -43,7 +43,7 @@ import repository.TabDataRepository
 import server.WallpaperApiServer
 import java.io.File
 
-/** J17 (the wallpaper screen, opened as a caller opens it) and J18 (the catalogue), against the stand-in server. */
+/** The wallpaper screen (opened as a caller opens it) and the catalogue, against the stand-in server. */
 class WallpaperJobsTest : AppTest() {
     private lateinit var server: WallpaperApiServer
 

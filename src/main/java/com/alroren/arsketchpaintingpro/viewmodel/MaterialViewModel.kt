@@ -14,12 +14,12 @@ class MaterialViewModel(app: Application) : BaseViewModel(app) {
         // A typeId of 0, or none, means no filter and every material is shown. Any other value
         // keeps only materials of that type.
         val typeId = bundle.getLong("typeId", 0L)
-        val temp = MaterialRepository.getMaterials()
+        val allMaterials = MaterialRepository.getMaterials()
         materials.value =
             if (typeId != 0L)
-                temp.filter { it.typeId == typeId }
+                allMaterials.filter { it.typeId == typeId }
             else
-                temp
+                allMaterials
     }
 
     override fun refresh() {}

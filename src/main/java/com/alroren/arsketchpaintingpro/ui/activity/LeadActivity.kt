@@ -9,8 +9,8 @@ import com.alroren.arsketchpaintingpro.databinding.ActivityLeadBinding
 import com.alroren.arsketchpaintingpro.ui.adapter.LeadPagerAdapter
 import com.alroren.arsketchpaintingpro.ui.base.BaseActivity
 import com.alroren.arsketchpaintingpro.viewmodel.LeadViewModel
+import delegate.PropertyDelegate
 import org.koin.android.viewmodel.ext.android.viewModel
-import serialize.SerialDelegate
 
 /**
  * First-run guide: one page per guide image. The button turns the page; on the last page it marks
@@ -20,7 +20,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
     private val leadViewModel by viewModel<LeadViewModel>()
 
-    private var isFirst: Boolean by SerialDelegate(true, Boolean::class.javaObjectType) { CommonConstants.IS_FIRST }
+    private var isFirst: Boolean by PropertyDelegate(true, Boolean::class.javaObjectType) { CommonConstants.IS_FIRST }
 
     override fun createViewModel(): BaseViewModel = leadViewModel
 

@@ -81,12 +81,12 @@ class MaterialPreviewActivity : BaseActivity<ActivityMaterialPreviewBinding, Mat
             permission = permissions,
             description = "摄像头权限:需要开启摄像头，才能获取背景图片"
         ) {
-            val material_ = currentViewModel().currentMaterial.value
+            val material = currentViewModel().currentMaterial.value
             // With no material loaded, the launch falls back to the path.
-            if(material_ == null){
+            if(material == null){
                 OpenDrawWithPathAction(this).invoke()
             } else {
-                OpenDrawWithMaterialAction(this).invoke(material_)
+                OpenDrawWithMaterialAction(this).invoke(material)
             }
         }
     }

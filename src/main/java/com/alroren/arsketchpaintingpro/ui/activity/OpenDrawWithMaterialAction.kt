@@ -11,10 +11,9 @@ class OpenDrawWithMaterialAction(private val activity: MaterialPreviewActivity) 
      * MaterialPreviewActivity.start uses.
      */
     override fun invoke(material: Material) {
-        val id = material.id
         val starter = IntentStarter.create(activity)
         starter.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        starter.putLong("materialId", id)
+        starter.putLong("materialId", material.id)
         starter.startActivity(DrawActivity::class.java, null)
     }
 }

@@ -9,23 +9,23 @@ import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.AhzySplashActivity
 import com.alroren.arsketchpaintingpro.R
 import com.alroren.arsketchpaintingpro.databinding.SwitchingObserverB
-import screen.ScreenUtil
-import serialize.SerialDelegate
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import delegate.PropertyDelegate
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
     private val progressBar by lazy { findViewById<ProgressBar>(R.id.progressBar) }
     private val tvProgress by lazy { findViewById<TextView>(R.id.tvProgress) }
     /**
-     * Stored through SerialDelegate with a default of true, so a fresh install starts at
+     * Stored through PropertyDelegate with a default of true, so a fresh install starts at
      * LeadActivity.
      */
-    private var isFirst: Boolean by SerialDelegate(true, Boolean::class.javaObjectType) { null }
+    private var isFirst: Boolean by PropertyDelegate(true, Boolean::class.javaObjectType) { null }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ScreenUtil.setUp(this)
-        ScreenUtil.adjust(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         // Each progress value is cast to Int, so any other type throws ClassCastException. A value
         // of 40 shows "…40%" and sets the bar to 40.
         loadProgress.observe(

@@ -35,7 +35,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
 
     open fun bindClickListeners() {}
 
-    open fun observeMaterialTypes() {}
+    open fun observeViewModel() {}
 
     open fun initData() {}
 
@@ -53,7 +53,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
         bindViews()
         bindAdapter()
         bindClickListeners()
-        observeMaterialTypes()
+        observeViewModel()
         mViewModel.loadArguments(arguments ?: Bundle())
         mViewModel.refresh()
         initData()

@@ -27,7 +27,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.onClickListener = this
     }
 
-    override fun observeMaterialTypes() {
+    override fun observeViewModel() {
         val liveData = mViewModel.materialTypes
         // Builds one MaterialFragment per type in list order, and the mediator gets the same list,
         // so tab i and page i always describe the same type. An empty list gives no pages and no

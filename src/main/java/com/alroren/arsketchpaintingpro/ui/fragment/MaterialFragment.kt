@@ -28,7 +28,7 @@ class MaterialFragment : BaseFragment<FragmentMaterialBinding, MaterialViewModel
         binding.viewModel = mViewModel
     }
 
-    override fun observeMaterialTypes() {
+    override fun observeViewModel() {
         val liveData = mViewModel.materials
         // Each emission replaces the adapter's items with the new list.
         liveData.observe(this) {

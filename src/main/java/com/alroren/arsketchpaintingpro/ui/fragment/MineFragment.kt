@@ -55,11 +55,10 @@ class MineFragment : AhzyMineFragment() {
         }
         // 原生广告：先显示容器再加载
         val atnAd = binding.atnAd
-        val successAction = NoOpSuccessCallback
         val activity = requireActivity()
         atnAd.visibility = View.VISIBLE
         // The load result is passed to a no-op action, so success or failure changes nothing here.
-        AhzyNativeAdHelper(activity, "ad_all").showNativeAd(atnAd, BooleanSuccessCallback(successAction))
+        AhzyNativeAdHelper(activity, "ad_all").showNativeAd(atnAd, BooleanSuccessCallback(NoOpSuccessCallback))
         InterstitialAdHelper.showInterstitialAdFromFragment(this)
     }
 

@@ -15,20 +15,20 @@ import toast.ToastHelper
 class ReadImagePermissionRequest(private val fragment: HomeFragment): () -> Unit {
 
     override fun invoke() {
-        val requireActivity = fragment.requireActivity()
+        val activity = fragment.requireActivity()
 
-        requireActivity.requestPermission(
+        activity.requestPermission(
             listOf(Manifest.permission.READ_MEDIA_IMAGES),
             "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能",
-            PhotoSelectorRequest(requireActivity,true,1 , { photoPaths->
+            PhotoSelectorRequest(activity,true,1 , { photoPaths->
                 if(photoPaths.isNotEmpty()) {
                     // Only the first returned path is used. It is passed under the key "path",
                     // which MaterialPreviewActivity must read with the same name.
                     val imagePath = photoPaths[0].path
-                    val intent = IntentStarter.create(fragment.requireActivity())
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    intent.putString("path", imagePath)
-                    intent.startActivity(MaterialPreviewActivity::class.java, null)
+                    val starter = IntentStarter.create(fragment.requireActivity())
+                    starter.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                    starter.putString("path", imagePath)
+                    starter.startActivity(MaterialPreviewActivity::class.java, null)
                 } else {
                     // An empty selection shows a message instead of opening the preview.
                     ToastHelper.show(fragment,"未获取到图片")
