@@ -1,7 +1,6 @@
 package app.client
 
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.alroren.arsketchpaintingpro.util.MoshiHolder
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -20,13 +19,11 @@ class ClientConfig {
         Retrofit.Builder()
             .baseUrl(if (url.endsWith("/")) url else "$url/")
             .client(OkHttpClient())
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .addConverterFactory(MoshiConverterFactory.create(MoshiHolder.moshi))
             .build()
 
     companion object {
         const val BASE_URL_PROPERTY = "wallpapers.api.baseUrl"
         const val DEFAULT_BASE_URL = "http://localhost:8080/"
-
-        private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     }
 }

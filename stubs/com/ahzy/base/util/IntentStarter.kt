@@ -20,8 +20,6 @@ class IntentStarter private constructor(private val context: Context, private va
 
     fun putString(key: String, value: String?): IntentStarter = apply { extras.putString(key, value) }
 
-    fun putBoolean(key: String, value: Boolean): IntentStarter = apply { extras.putBoolean(key, value) }
-
     fun putExtras(key: String, values: List<String>): IntentStarter = apply { extras.putStringArrayList(key, ArrayList(values)) }
 
     /** Starts [activityClass] with the extras and flags; [options] are the activity options. */

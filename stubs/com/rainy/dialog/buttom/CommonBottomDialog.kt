@@ -21,37 +21,23 @@ open class CommonBottomDialog<T : ViewDataBinding> : CommonBindDialog<T>() {
     var dialogLifecycle: Int = 0
 
     /** Radius of the sheet's top corners, in dp. */
-    var j: Float = 0f
+    var topCornerRadius: Float = 0f
 
     /** Width as a share of the screen width. */
-    var g: Float = 1f
+    var widthRatio: Float = 1f
 
     /** Dim amount behind the sheet. */
-    var h: Float = 0.5f
-
-    /** Same as [heightRatio]. */
-    var i: Float
-        get() = heightRatio
-        set(value) {
-            heightRatio = value
-        }
-
-    /** Same as [dialogLifecycle]. */
-    var k: Int
-        get() = dialogLifecycle
-        set(value) {
-            dialogLifecycle = value
-        }
+    var dimAmount: Float = 0.5f
 
     /** Back closes the sheet. */
-    var f: Boolean = true
+    var cancelableByBack: Boolean = true
 
     /** A tap outside closes the sheet. */
-    var e: Boolean = true
+    var cancelableOnTouchOutside: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isCancelable = f
+        isCancelable = cancelableByBack
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -63,16 +49,16 @@ open class CommonBottomDialog<T : ViewDataBinding> : CommonBindDialog<T>() {
     override fun onStart() {
         super.onStart()
         val window = dialog?.window ?: return
-        dialog?.setCanceledOnTouchOutside(e)
+        dialog?.setCanceledOnTouchOutside(cancelableOnTouchOutside)
         val metrics = resources.displayMetrics
-        val radius = j * metrics.density
+        val radius = topCornerRadius * metrics.density
         window.setBackgroundDrawable(GradientDrawable().apply {
             setColor(Color.WHITE)
             cornerRadii = floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f)
         })
         window.setGravity(Gravity.BOTTOM)
-        window.setLayout((metrics.widthPixels * g).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
-        window.setDimAmount(h)
+        window.setLayout((metrics.widthPixels * widthRatio).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        window.setDimAmount(dimAmount)
     }
 
     override fun onStop() {

@@ -1,4 +1,4 @@
-// Stand-in for the app maker's SDK (com.ahzy.common): a plain page with a title bar for a document (arguments "title", "url"); it loads nothing.
+// Stand-in for the app maker's SDK (com.ahzy.common): a plain page with a title bar for a document (argument "title"); it loads nothing.
 package com.ahzy.common.module.web
 
 import android.os.Bundle
@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ahzy.view.HeadBar
 
@@ -17,7 +16,6 @@ class WebPageFragment : Fragment() {
         val page = LinearLayout(context)
         page.orientation = LinearLayout.VERTICAL
         page.addView(HeadBar(context).apply { setTitle(arguments?.getString("title")) })
-        page.addView(TextView(context).apply { text = arguments?.getString("url") })
         return page
     }
 }

@@ -22,9 +22,7 @@ fun isVisible(view: View, visible: Boolean, a: Int?, b: Int?, c: Int?) {
     view.visibility = if (visible) View.VISIBLE else View.INVISIBLE
 }
 
-fun isShowOnlyInOnLine(view: View, show: Boolean) {
-    view.visibility = if (show) View.VISIBLE else View.GONE
-}
+fun isShowOnlyInOnLine(view: View, show: Boolean) = isShow(view, show, null, null, null)
 
 @JvmName("isShowOnlyInOnLineExt")
 fun View.isShowOnlyInOnLine(show: Boolean) = isShowOnlyInOnLine(this, show)

@@ -242,13 +242,13 @@ class FragmentShowBindingImpl private constructor(
                         // images are handled through a bottom dialog
                         val configureDialog = ConfigureHintDialogAction(value, url)
                         val dialog = CommonBottomDialog<DialogHintLayoutBinding>()
-                        dialog.j = 10.0f
-                        dialog.g = 1.0f
-                        dialog.h = 0.2f
-                        dialog.i = 1.0f
-                        dialog.k = 1
-                        dialog.f = true
-                        dialog.e = true
+                        dialog.topCornerRadius = 10.0f
+                        dialog.widthRatio = 1.0f
+                        dialog.dimAmount = 0.2f
+                        dialog.heightRatio = 1.0f
+                        dialog.dialogLifecycle = 1
+                        dialog.cancelableByBack = true
+                        dialog.cancelableOnTouchOutside = true
                         configureDialog.invoke(dialog)
                         val fragmentManager = value.fragmentManager
                         // commitAllowingStateLoss avoids the IllegalStateException thrown when

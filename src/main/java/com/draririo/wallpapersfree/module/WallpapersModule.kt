@@ -1,7 +1,6 @@
 package com.draririo.wallpapersfree.module
 
 import com.draririo.wallpapersfree.module.paihang.PaiHangViewModel
-import com.draririo.wallpapersfree.module.paihang.page.PaiHangTabViewModel
 import com.draririo.wallpapersfree.module.search.SearchViewModel
 import com.draririo.wallpapersfree.module.show.ShowViewModel
 import org.koin.android.ext.koin.androidApplication
@@ -13,7 +12,6 @@ import org.koin.dsl.module
  */
 val wallpapersModule = module {
     viewModel { ShowViewModel(androidApplication()) }
-    viewModel { PaiHangTabViewModel() }
     viewModel { PaiHangViewModel(androidApplication()) }
     viewModel { SearchViewModel(androidApplication()) }
 }

@@ -23,10 +23,6 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
 
     val loadingDialog: Lazy<LoadingDialog> = lazy { LoadingDialog(requireActivity()) }
 
-    fun binding(): B = mBinding
-
-    fun currentViewModel(): VM = mViewModel
-
     abstract fun createViewModel(): VM
 
     open fun bindViews() {}

@@ -38,10 +38,7 @@ import java.io.IOException
  */
 class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
-    val showViewModel: ShowViewModel by viewModel()
-
-    override val viewModel: ShowViewModel
-        get() = showViewModel
+    override val viewModel: ShowViewModel by viewModel()
 
     val httpClientLazy: Lazy<OkHttpClient> = lazy { OkHttpClient() }
 
@@ -214,8 +211,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
     private fun albumFile(fileName: String, folderName: String) =
         File(requireContext().getExternalFilesDir(folderName), fileName)
 
-    private fun videoFile(url: String) =
-        File(requireContext().getExternalFilesDir(Environment.DIRECTORY_MOVIES), fileNameOf(url))
+    private fun videoFile(url: String) = albumFile(fileNameOf(url), Environment.DIRECTORY_MOVIES)
 
     companion object {
         private val VIDEO_EXTENSIONS = listOf("mkv", "mp4", "webm")

@@ -5,4 +5,4 @@ import com.draririo.wallpapersfree.module.base.MYBaseViewModel
 /**
  * Passes null to the base constructor and adds no state of its own.
  */
-class PaiHangTabViewModel constructor() : MYBaseViewModel(null)
+class PaiHangTabViewModel protected constructor() : MYBaseViewModel(null)
