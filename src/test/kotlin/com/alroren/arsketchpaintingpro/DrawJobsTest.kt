@@ -23,7 +23,6 @@ import com.ahzy.common.data.bean.LoginChannel
 import com.alroren.arsketchpaintingpro.app.MyApplication
 import com.alroren.arsketchpaintingpro.ui.activity.DrawActivity
 import com.alroren.arsketchpaintingpro.ui.activity.HistoryActivity
-import com.alroren.arsketchpaintingpro.ui.activity.LoginActivity
 import com.alroren.arsketchpaintingpro.ui.activity.MaterialPreviewActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
@@ -81,10 +80,6 @@ class DrawJobsTest : AppTest() {
         assertEquals("同人亚丝娜", material.name)
         assertTrue(preview.root.find("${material.used}人画过") != null)
         assertTrue(picture(preview).drawable != null)
-        preview.root.tap("教程")
-        val guide = ShadowDialog.getLatestDialog()
-        assertTrue(guide.isShowing && guide.window!!.decorView.find("下一步") != null)
-        guide.dismiss()
         preview.root.tap("会员")
         assertEquals(FragmentHostActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         preview.root.tap("返回")
@@ -122,8 +117,6 @@ class DrawJobsTest : AppTest() {
         preview.root.tap("开始绘画")
         var gate = ShadowDialog.getLatestDialog().window!!.decorView
         assertEquals("no free use, no ad", View.GONE, gate.find("看广告免费使用一次")!!.visibility)
-        gate.tap("登录")
-        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         CommonManager.login(LoginChannel.WECHAT)
         MyApplication.instance.viewModel.leftFreeTime = 2

@@ -132,9 +132,7 @@ class HomeJobsTest : AppTest() {
         shownGrid(main).getChildAt(0).performClick()
         val preview = startNext()!!
         idle(500)
-        val guideEntry = preview.root.find("教程")!!.parent as View
-        guideEntry.performClick()
-        idle(100)
+        preview.root.tap("教程")
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         val pager = dialog.findViewById<ViewPager>(R.id.vp_lead)

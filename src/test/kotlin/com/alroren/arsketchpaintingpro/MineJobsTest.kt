@@ -201,6 +201,7 @@ class MineJobsTest : AppTest() {
         main.tap("历史记录")
         assertTrue(startNext() is HistoryActivity)
         val preview = firstMaterial(main)
+        MyApplication.instance.viewModel.leftFreeTime = 1
         preview.tap("开始绘画")
         dialogTap("看广告免费使用一次")
         assertTrue(startNext() is DrawActivity)
